@@ -1,0 +1,16 @@
+package app.config2
+
+import android.app.Application
+import com.garrilix.common.bean.AppConfigBean
+
+object AppGlobals {
+    /**
+     * Every field is lateinit, so reading one before assignment throws.
+     */
+    lateinit var application: Application
+
+    lateinit var appConfig: AppConfigBean
+
+    lateinit var channelCode: String
+    lateinit var versionName: String
+}

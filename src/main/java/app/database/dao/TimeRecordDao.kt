@@ -1,0 +1,27 @@
+package app.database.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import app.tool.database.room.entity.TimeRecord
+
+@Dao
+interface TimeRecordDao {
+    /**
+     * REPLACE means a record with an existing timestamp overwrites the stored row; returns the row
+     * ids.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertRecords( vararg record: TimeRecord): List<Long>
+
+
+    /**
+     * Both bounds are inclusive, and results come newest first.
+     */
+    @Query("SELECT * FROM TimeRecord WHERE timestamp >= :starTime AND timestamp <= :endTime ORDER BY timestamp DESC")
+    fun getRecordsBetween(starTime: Long,endTime: Long): List<TimeRecord>
+
+    @Query("SELECT * FROM TimeRecord ORDER BY timestamp DESC")
+    fun getAllRecords(): List<TimeRecord>
+}

@@ -1,0 +1,15 @@
+package app.mine.logout.fn
+
+import com.garrilix.tool2.base.module.mine.viewmodel.LogOutViewModel3
+
+class LogoutSetValueFunction(
+    private val viewModel: LogOutViewModel3
+) : (Any?) -> Unit {
+
+    /**
+     * Success callback that pushes the response value into logOutEvent for its observers.
+     */
+    override fun invoke(value: Any?) {
+        viewModel.logOutEvent.value = value
+    }
+}

@@ -1,0 +1,10 @@
+package app.picker.functions
+
+import app.picker.functions.Source
+
+/**
+ * Single abstract method, so a Kotlin lambda converts to this interface.
+ */
+fun interface DecorationProvider{
+    fun decorate(source: Source<*, *>): Result
+}

@@ -1,0 +1,60 @@
+package app.tool.ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.recycler.library.adapter.base.BaseItemAdapter;
+import app.recycler.library.adapter.base.listener.OnItemChildClickListener;
+import app.tool.adapter.DwNotifyAdapter;
+import app.ui.dialog.OpenQxConfirmDialog;
+import com.garrilix.custom.bean.ToolDwNotifyBean;
+import com.garrilix.tool2.R;
+import compat.core.content.ThemeColors;
+
+/**
+ * Handles child clicks on the reminder list. Only the switch icon acts, and it first checks the
+ * calendar write permission.
+ */
+public final class CalendarSwitchListener implements OnItemChildClickListener {
+
+    public final DwNotifyFragment fragment; // 所属的提醒页面
+
+    public final DwNotifyAdapter adapter; // 列表适配器
+
+    @Override
+    public final void onItemChildClick(BaseItemAdapter baseAdapter, View view, int position) {
+        DwNotifyFragment fragment = this.fragment;
+        DwNotifyAdapter adapter = this.adapter;
+        int defaultIndex = DwNotifyFragment.DEFAULT_INDEX;
+        // 记录当前操作的提醒索引和数据对象
+        fragment.position = position;
+        fragment.currentNotify = (ToolDwNotifyBean) adapter.data.get(position);
+        // 只处理开关图标的点击事件
+        if (view.getId() == R.id.switchIv) {
+            // 检查是否有日历写入权限，没有则提示用户开启
+            int checkPermission = ThemeColors.checkPermission(fragment.getMActivity(), "android.permission.WRITE_CALENDAR");
+            // Only -1 takes the dialog path. Any other result counts as granted and toggles at
+            // once.
+            if (checkPermission == -1) {
+                OpenQxConfirmDialog openQxConfirmDialog = new OpenQxConfirmDialog(fragment.getMActivity());
+                // 用户确认后的回调
+                openQxConfirmDialog.listener = new CalendarPermissionCallback(fragment);
+                TextView messageView = openQxConfirmDialog.messageView;
+                // The message is set only when the dialog exposes a message view.
+                if (messageView != null) {
+                    messageView.setText("为了能给您设置提醒，请允许读写日历权限");
+                }
+                openQxConfirmDialog.show();
+            } else {
+                // 已有权限则直接切换当前提醒的开关状态
+                fragment.toggleSwitch();
+            }
+        }
+    }
+
+    public CalendarSwitchListener(DwNotifyFragment fragment, DwNotifyAdapter adapter) {
+        this.fragment = fragment;
+        this.adapter = adapter;
+    }
+
+}

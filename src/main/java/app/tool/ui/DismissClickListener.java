@@ -1,0 +1,22 @@
+package app.tool.ui;
+
+import android.view.View;
+
+/**
+ * 点击后关闭停止挑战弹窗的监听器。
+ */
+public final class DismissClickListener implements View.OnClickListener {
+
+    public final ToolChallengeFragment dialog;
+
+    @Override
+    public final void onClick(View view) {
+        // 关闭停止挑战弹窗
+        dialog.stopDialog.dismiss();
+    }
+
+    public DismissClickListener(ToolChallengeFragment dialog) {
+        this.dialog = dialog;
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.tool.ui;
+
+import arch.lifecycle.ValueObserver;
+
+import com.garrilix.custom.bean.ToolWalkSportRankModel;
+
+public final class SportRankListObserver implements ValueObserver {
+
+    public final SportRankFragment owner;
+
+    public SportRankListObserver(SportRankFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        SportRankFragment fragment = owner;
+        ToolWalkSportRankModel.Result result = (ToolWalkSportRankModel.Result)value;
+        // Each emission replaces the whole list with the latest ranking.
+        fragment.getAdapter().setList(result.getRank());
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.tool.ui;
+
+import android.view.View;
+
+import app.tool.util.KvStore;
+
+public final class SubmitTimeClickListener implements View.OnClickListener {
+
+    public final ToolChallengeFragment owner;
+
+    public SubmitTimeClickListener(ToolChallengeFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ToolChallengeFragment fragment = owner;
+        // Stores the target first, because resetChallenge reloads targetSeconds from storage.
+        // Reversing the order would discard the edit.
+        KvStore.putInt("KEY_TOOL_CHALLENGE_TIME", fragment.targetSeconds);
+        fragment.resetChallenge();
+        fragment.setTimeDialog.dismiss();
+    }
+
+}

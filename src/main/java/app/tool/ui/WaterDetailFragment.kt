@@ -1,0 +1,107 @@
+package app.tool.ui
+
+import android.os.Bundle
+import app.tool.base.BaseFragment
+import app.tool.util.DateUtils
+import app.tool.util.ImageLoader
+import app.tool.util.KvStore
+import app.tool2.databinding.WaterDetailFragmentBinding
+import com.garrilix.custom.viewmodel.ToolWaterDetailViewModel
+import com.garrilix.tool2.R
+import com.xw.repo.BubbleSeekBar
+import kotlin.math.ceil
+
+/**
+ * Shows the daily water target, today's intake and the selected drink, all read from and written
+ * back to KvStore.
+ */
+class WaterDetailFragment : BaseFragment<ToolWaterDetailViewModel, WaterDetailFragmentBinding>() {
+    override fun layoutId(): Int = R.layout.tool2_fragment_water_detail
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mDatabind.vm = mViewModel
+        mDatabind.click = ClickHandler()
+
+        mViewModel.drinkAmount.value = "${KvStore.getString("SELECT_DRINK_WATER", "50")}ml"
+        mDatabind.bubbleSeekbar.setProgress(KvStore.getString("USER_DRINK_WATER", "1500").toFloat())
+
+        val userDrinkWaterMl = KvStore.getString("USER_DRINK_WATER", "1500")
+        mDatabind.bubbleSeekbar.setProgress(userDrinkWaterMl.toFloat())
+        mViewModel.userWaterMl.value = userDrinkWaterMl
+        mViewModel.userWaterText.value = "${userDrinkWaterMl}ml"
+        mViewModel.userWaterSuffix.value = "/${userDrinkWaterMl}ml"
+
+        mDatabind.bubbleSeekbar.setOnProgressChangedListener(object : BubbleSeekBar.OnProgressChangedListenerAdapter() {
+            override fun ت(bubbleSeekBar: BubbleSeekBar, progress: Int, progressFloat: Float, fromUser: Boolean) {
+                // The integer division truncates before ceil, so ceil never rounds up: progress
+                // 1550 becomes 15, then 1500.
+                val ml = (ceil((progress / 100).toDouble()) * 100).toInt()
+                mViewModel.userWaterMl.value = ml.toString()
+                mViewModel.userWaterText.value = "${ml}ml"
+                mViewModel.userWaterSuffix.value = "/${ml}ml"
+                // Persisted before refreshProgress(), which reads the target back from KvStore
+                // instead of using ml.
+                KvStore.putString("USER_DRINK_WATER", ml.toString())
+                DEFAULT_INDEX
+                refreshProgress()
+            }
+
+        })
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Read again on every resume, so a drink chosen while this screen was paused is shown.
+        mViewModel.drinkName.value = KvStore.getString("SELECT_DRINK_DRINKS_NAME", "水")
+        mViewModel.drinkAmount.value = KvStore.getString("SELECT_DRINK_WATER", "50")
+
+        // A name not listed here loads no icon, so the view keeps whatever image it had.
+        when (KvStore.getString("SELECT_DRINK_DRINKS_NAME", "水")) {
+            "水" -> ImageLoader.loadImage(activity, R.mipmap.tool2_dw_icon_water_c, mDatabind.ivSelectDrink)
+            "牛奶" -> ImageLoader.loadImage(activity, R.mipmap.tool2_dw_icon_milk_c, mDatabind.ivSelectDrink)
+            "咖啡" -> ImageLoader.loadImage(activity, R.mipmap.tool2_dw_icon_coffee_c, mDatabind.ivSelectDrink)
+            "果汁" -> ImageLoader.loadImage(activity, R.mipmap.tool2_dw_icon_gz_c, mDatabind.ivSelectDrink)
+            "啤酒" -> ImageLoader.loadImage(activity, R.mipmap.tool2_dw_icon_pj_c, mDatabind.ivSelectDrink)
+            "白酒" -> ImageLoader.loadImage(activity, R.mipmap.tool2_dw_icon_bj_c, mDatabind.ivSelectDrink)
+            "茶" -> ImageLoader.loadImage(activity, R.mipmap.tool2_dw_icon_tea_c, mDatabind.ivSelectDrink)
+            "豆浆" -> ImageLoader.loadImage(activity, R.mipmap.tool2_dw_icon_dj_c, mDatabind.ivSelectDrink)
+            "其他" -> ImageLoader.loadImage(activity, R.mipmap.tool2_dw_icon_other_c, mDatabind.ivSelectDrink)
+        }
+
+        // Compares calendar days only. The default "0" is the epoch, so the first run always takes
+        // the reset branch.
+        if (DateUtils.formatMillis(KvStore.getString("DRINK_WATER_TIME_MILLIS", "0").toLong(), "yyyy-MM-dd") == DateUtils.formatMillis(System.currentTimeMillis(), "yyyy-MM-dd")) {
+            mViewModel.todayWater.value = KvStore.getString("TODAY_DRINK_WATER", "0")
+        } else {
+            // Now becomes the day marker, and today's total starts again at zero.
+            KvStore.putString("DRINK_WATER_TIME_MILLIS", "${System.currentTimeMillis()}")
+            KvStore.putString("TODAY_DRINK_WATER", "0")
+            mViewModel.todayWater.value = "0"
+        }
+
+        refreshProgress()
+
+    }
+
+    /**
+     * 刷新进度
+     */
+    fun refreshProgress() { 
+        // Integer arithmetic, so the percent is truncated before toFloat: 749 of 1500 gives 74900
+        // / 1500 = 49.
+        val percent = (KvStore.getString("TODAY_DRINK_WATER", "0").toLong() * 100 / KvStore.getString("USER_DRINK_WATER", "1500").toLong()).toFloat()
+        mDatabind.circularProgress.setProgress(percent)
+    }
+
+    override fun createObserver() {
+
+    }
+
+    inner class ClickHandler
+
+}

@@ -1,0 +1,15 @@
+package app.tool.ui
+
+import app.tool.util.KvStore
+import com.garrilix.custom.viewmodel.ToolWaterDetailViewModel
+
+/**
+ * Writes the saved drink amount plus "ml" into the view model; with nothing saved it shows only
+ * "ml".
+ */
+class WaterDetailSetter(private val owner: WaterDetailFragment) : () -> Unit {
+    override fun invoke() {
+        (owner.mViewModel as ToolWaterDetailViewModel).drinkWaterText.value =
+            KvStore.getString("SELECT_DRINK_WATER", "") + "ml"
+    }
+}

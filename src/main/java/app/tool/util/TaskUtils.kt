@@ -1,0 +1,25 @@
+package app.tool.util
+
+import android.annotation.SuppressLint
+import com.google.gson.Gson
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+
+object TaskUtils {
+
+    private var threadSafeExec: ExecutorService = Executors.newSingleThreadExecutor()
+
+    @SuppressLint("RestrictedApi")
+    fun runAsync(block:() -> Unit){
+        // The block is wrapped in BlockTask before being handed on.
+        u1462.u1d0c.u62a.u62a.u62a.ਪ().ت.ᴌ(BlockTask(block))
+    }
+
+    /**
+     * Uses a default Gson; a null input gives the text "null".
+     */
+    fun toJson2(`object`: Any?): String {
+        val transformed = Gson().toJson(`object`)
+        return transformed
+    }
+}

@@ -1,0 +1,120 @@
+package app.tool2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import app.mine.logout.ui.LogoutFragment.LogoutFragmentHolder;
+
+import com.garrilix.tool2.R;
+import com.garrilix.tool2.base.module.mine.viewmodel.LogOutViewModel3;
+import com.garrilix.toolweblib.widget.JlWebView;
+
+/**
+ * Base binding for tool3_fragment_log_out. It has four views plus the click and vm variables;
+ * their setters are left to a subclass.
+ */
+public abstract class LogOutFragmentBinding2 extends ViewDataBinding {
+  /**
+   * Binding of an included title bar; its views are reached through this nested binding.
+   */
+  @NonNull
+  public final TitleBarBinding2 include;
+
+  @NonNull
+  public final LinearLayout linearLayout;
+
+  @NonNull
+  public final TextView tvConfirm;
+
+  @NonNull
+  public final JlWebView webviewId;
+
+  /**
+   * Null until set; getClick returns it unchanged.
+   */
+  @Bindable
+  public LogoutFragmentHolder mClick;
+
+  /**
+   * Null until set; getVm returns it unchanged.
+   */
+  @Bindable
+  public LogOutViewModel3 mVm;
+
+  /**
+   * Views are stored by parameter position, so a subclass must keep this order.
+   */
+  public LogOutFragmentBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+      TitleBarBinding2 include, LinearLayout linearLayout, TextView tvConfirm,
+      JlWebView webviewId) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.include = include;
+    this.linearLayout = linearLayout;
+    this.tvConfirm = tvConfirm;
+    this.webviewId = webviewId;
+  }
+
+  public abstract void setClick(@Nullable LogoutFragmentHolder click);
+
+  @Nullable
+  public LogoutFragmentHolder getClick() {
+    return mClick;
+  }
+
+  public abstract void setVm(@Nullable LogOutViewModel3 vm);
+
+  @Nullable
+  public LogOutViewModel3 getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static LogOutFragmentBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    bindingsupport.runtime.BindingConstants2 component = bindingsupport.runtime.BindingConstants.ID;
+    // Passes a null component to the four-argument overload.
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @NonNull
+  public static LogOutFragmentBinding2 inflate(@NonNull LayoutInflater inflater) {
+    bindingsupport.runtime.BindingConstants2 component = bindingsupport.runtime.BindingConstants.ID;
+    // No parent, so the layout is not attached and its root params are not resolved against a
+    // container.
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static LogOutFragmentBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // inflate and bind must name the same layout, tool3_fragment_log_out.
+    return ViewDataBinding.<LogOutFragmentBinding2>inflateInternal(inflater, R.layout.tool3_fragment_log_out, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static LogOutFragmentBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LogOutFragmentBinding2>inflateInternal(inflater, R.layout.tool3_fragment_log_out, null, false, component);
+  }
+
+  public static LogOutFragmentBinding2 bind(@NonNull View view) {
+    bindingsupport.runtime.BindingConstants2 component = bindingsupport.runtime.BindingConstants.ID;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static LogOutFragmentBinding2 bind(@NonNull View view, @Nullable Object component) {
+    // The view must have been inflated from tool3_fragment_log_out, or the cast fails.
+    return (LogOutFragmentBinding2)bind(component, view, R.layout.tool3_fragment_log_out);
+  }
+}

@@ -1,0 +1,23 @@
+package app.ui.dialog;
+
+import android.view.View;
+
+import com.garrilix.custom.ui.dialog.SelectNotifyTimeDialog;
+
+public final class NotifyConfirmListener implements View.OnClickListener {
+    public final SelectNotifyTimeDialog dialog;
+
+    @Override
+    public final void onClick(View view) {
+        SelectNotifyTimeDialog dialog = this.dialog;
+        int index = SelectNotifyTimeDialog.DEFAULT_INDEX;
+        // Hour and minute are joined with a colon as they are. The popup closes only after the
+        // callback returns.
+        dialog.confirmCallback.invoke(dialog.selectedHour + ":" + dialog.selectedMinute);
+        dialog.ᆃ();
+    }
+
+    public NotifyConfirmListener(SelectNotifyTimeDialog dialog) {
+        this.dialog = dialog;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.listener;
+
+import android.view.View;
+
+/**
+ * Passes a view click to the callback together with a fixed viewId, so one callback can serve
+ * several views.
+ */
+public final class ClickHandler implements View.OnClickListener {
+    public final ClickCallback2 callback;
+    public final int viewId;
+
+    public ClickHandler(ClickCallback2 callback, int viewId) {
+        this.callback = callback;
+        this.viewId = viewId;
+    }
+
+    @Override
+    public void onClick(View view) {
+        callback._internalCallbackOnClick(viewId, view);
+    }
+
+    public interface ClickCallback2 {
+        void _internalCallbackOnClick(int sourceId, View view);
+    }
+}

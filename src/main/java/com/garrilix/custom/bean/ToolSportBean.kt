@@ -1,0 +1,31 @@
+package com.garrilix.custom.bean
+
+import androidx.annotation.Keep
+import ua2a.u1197.u1d0c.u120a.u1462_2
+import ua2a.u1861.u62a.u62a.u1d0c.u62a
+
+@Keep
+data class ToolSportBean(
+    @u1462_2("list")
+    var list: List<ListBean> = listOf()
+) {
+    @Keep
+    data class ListBean(
+        @u1462_2("id")
+        var id: Int = 0,
+        @u1462_2("name")
+        var name: String = "",
+        @u1462_2("renshu")
+        var renshu: Int = 0,
+        @u1462_2("url")
+        var url: String = ""
+    ):u62a {
+        /**
+         * The title required by u62a reads name on each access, so later changes to name show up.
+         */
+        override val xBannerTitle: String
+            get() = name
+        val xBannerUrl :Any
+            get() = url
+    }
+}

@@ -1,0 +1,16 @@
+package com.garrilix.tool2.base.module.mine.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+class LogOutViewModel3 : BaseViewModel() {
+
+    val logOutState = MutableLiveData<Boolean>()
+
+    lateinit var logOutEvent: MutableLiveData<Any>
+
+    init {
+        MutableLiveData<Any>()
+        logOutEvent = MutableLiveData()
+    }
+}
