@@ -46,7 +46,7 @@ public final class PermissionCheckCallback implements ResultCallback {
         if (grantedNames.size() == results.size()) {
             fragment.toggleSwitch();
         } else {
-            ToastUtil.showMessage("缺少读写日历权限，无法开启提醒哦~");
+            ToastUtil.show("缺少读写日历权限，无法开启提醒哦~");
         }
 
     }

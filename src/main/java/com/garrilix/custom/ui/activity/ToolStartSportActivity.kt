@@ -48,7 +48,7 @@ class ToolStartSportActivity : BaseFragmentActivity() {
     override fun onKeyUp(keyCode: Int, event: KeyEvent): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (event.action == KeyEvent.ACTION_UP) {
-                ToastUtil.t(String.format("正在${sportType}中，请结束后再退出"), Toast.LENGTH_SHORT)
+                ToastUtil.show(String.format("正在${sportType}中，请结束后再退出"), Toast.LENGTH_SHORT)
                 return false
             }
         }
