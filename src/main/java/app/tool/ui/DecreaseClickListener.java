@@ -3,7 +3,7 @@ package app.tool.ui;
 import android.view.View;
 import android.widget.TextView;
 
-import app.common.util.time.TimeFormatter;
+import app.common.util.TimeUtil;
 
 /**
  * 递减目标时长按钮的点击监听器（每次减少30秒）。
@@ -27,7 +27,7 @@ public final class DecreaseClickListener implements View.OnClickListener {
             dialog.targetSeconds = 0;
         }
         // The text always shows the clamped value.
-        countText.setText(TimeFormatter.format(dialog.targetSeconds));
+        countText.setText(TimeUtil.formatSeconds(dialog.targetSeconds));
     }
 
     public DecreaseClickListener(ToolChallengeFragment dialog, TextView countText) {

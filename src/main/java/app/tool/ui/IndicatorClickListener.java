@@ -3,7 +3,7 @@ package app.tool.ui;
 import android.view.View;
 
 import app.tool2.databinding.ToolMainBinding;
-import pager.indicator.LinearIndicator;
+import net.lucode.hackware.magicindicator.abs.IPagerNavigator;
 
 public final class IndicatorClickListener implements View.OnClickListener {
 
@@ -20,15 +20,15 @@ public final class IndicatorClickListener implements View.OnClickListener {
         ToolMainFragment fragment = owner;
         int index = position;
         // Stores the selected index before refreshChart, which runs last.
-        fragment.currentIndex = index;
-        LinearIndicator navigator = ((ToolMainBinding)fragment.getMDatabind()).clChart.indicator.navigator;
+        fragment.chartType = index;
+        IPagerNavigator navigator = ((ToolMainBinding)fragment.getMDatabind()).clChart.indicator.getNavigator();
         if (navigator != null) {
             navigator.onPageSelected(index);
         }
 
         // Re-reads the navigator from the binding. A zero offset snaps the indicator exactly onto
         // the chosen index.
-        navigator = ((ToolMainBinding)fragment.getMDatabind()).clChart.indicator.navigator;
+        navigator = ((ToolMainBinding)fragment.getMDatabind()).clChart.indicator.getNavigator();
         if (navigator != null) {
             navigator.onPageScrolled(index, 0.0F, 0);
         }

@@ -2,18 +2,18 @@ package app.tool.ui;
 
 import android.view.View;
 
-import app.list.adapter.BaseListAdapter;
-import app.list.adapter.listener.ItemClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Stateless, so the shared INSTANCE serves every list whose taps do nothing.
  */
-public final class NoOpItemClickListener implements ItemClickListener {
+public final class NoOpItemClickListener implements OnItemClickListener {
 
     public static final NoOpItemClickListener INSTANCE = new NoOpItemClickListener();
 
     @Override
-    public final void onItemClick(BaseListAdapter adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // 点击条目不做处理
     }
 

@@ -7,10 +7,10 @@ import com.garrilix.custom.ui.widget.ProgressButton;
  */
 public final class ProgressButtonListener implements ProgressButton.ProgressListener {
 
-    public final SportStartFragment owner;
+    public final SportStartFragment fragment;
 
     public ProgressButtonListener(SportStartFragment owner) {
-        this.owner = owner;
+        this.fragment = owner;
     }
 
 }

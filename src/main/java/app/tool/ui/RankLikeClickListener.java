@@ -2,14 +2,14 @@ package app.tool.ui;
 
 import android.view.View;
 
-import app.list.adapter.BaseListAdapter;
-import app.list.adapter.listener.ItemChildClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import app.ui.adapter.SportRankAdapter;
 
 import com.garrilix.custom.bean.ToolWalkSportRankModel;
 import com.garrilix.tool2.R;
 
-public final class RankLikeClickListener implements ItemChildClickListener {
+public final class RankLikeClickListener implements OnItemChildClickListener {
 
     public final SportRankAdapter adapterRef;
     public final SportRankFragment owner;
@@ -24,21 +24,21 @@ public final class RankLikeClickListener implements ItemChildClickListener {
      * direction.
      */
     @Override
-    public final void onItemChildClick(BaseListAdapter clickedAdapter, View view, int position) {
-        BaseListAdapter rankAdapter = adapterRef;
+    public final void onItemChildClick(BaseQuickAdapter clickedAdapter, View view, int position) {
+        BaseQuickAdapter rankAdapter = adapterRef;
         SportRankFragment fragment = owner;
         if (view.getId() == R.id.ivToolSportRankLike) {
-            ((ToolWalkSportRankModel.Result.Rank)rankAdapter.data.get(position)).setLike(!((ToolWalkSportRankModel.Result.Rank)rankAdapter.data.get(position)).isLike());
+            ((ToolWalkSportRankModel.Result.Rank)rankAdapter.getData().get(position)).setLike(!((ToolWalkSportRankModel.Result.Rank)rankAdapter.getData().get(position)).isLike());
             // likeNum is kept as a string and parsed on every tap, so a non-numeric value throws
             // NumberFormatException.
-            if (((ToolWalkSportRankModel.Result.Rank)rankAdapter.data.get(position)).isLike()) {
-                ((ToolWalkSportRankModel.Result.Rank)rankAdapter.data.get(position)).setLikeNum(String.valueOf(Integer.parseInt(((ToolWalkSportRankModel.Result.Rank)rankAdapter.data.get(position)).getLikeNum()) + 1));
+            if (((ToolWalkSportRankModel.Result.Rank)rankAdapter.getData().get(position)).isLike()) {
+                ((ToolWalkSportRankModel.Result.Rank)rankAdapter.getData().get(position)).setLikeNum(String.valueOf(Integer.parseInt(((ToolWalkSportRankModel.Result.Rank)rankAdapter.getData().get(position)).getLikeNum()) + 1));
             } else {
-                ((ToolWalkSportRankModel.Result.Rank)rankAdapter.data.get(position)).setLikeNum(String.valueOf(Integer.parseInt(((ToolWalkSportRankModel.Result.Rank)rankAdapter.data.get(position)).getLikeNum()) - 1));
+                ((ToolWalkSportRankModel.Result.Rank)rankAdapter.getData().get(position)).setLikeNum(String.valueOf(Integer.parseInt(((ToolWalkSportRankModel.Result.Rank)rankAdapter.getData().get(position)).getLikeNum()) - 1));
             }
 
             // Notifies the fragment's adapter so the changed row redraws.
-            fragment.getAdapter().observable.notifyChanged();
+            fragment.getAdapter().notifyDataSetChanged();
         }
 
     }

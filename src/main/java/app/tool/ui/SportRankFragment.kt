@@ -3,21 +3,21 @@ package app.tool.ui
 import android.os.Bundle
 import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.base.BaseFragment
+import app.tool.base.BaseFragment
 import app.callback.LambdaResultListener
 import app.callback.ResponseCallback
 import app.network.NetworkManager
 import app.sport.api.SportApi
 import app.sport.rank.NoOpRankAction
 import app.sport.rank.SportRankResultHandler
-import app.tool.adapter.RankAdapter
+import app.ui.adapter.SportRankAdapter
 import app.tool2.databinding.FragmentToolSportRankBinding
-import app.ui.bar.TitleBarListener
-import app.ui.util.StatusBarUtils
+import com.hjq.bar.OnTitleBarListener
+import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
 import com.garrilix.custom.viewmodel.ToolSportRankViewModel
 import com.garrilix.tool2.R
-import ext.view.RecyclerUtils
+import common.ext.setupRecyclerView
 
 /**
  * Shows the walk ranking, which is loaded from the network into the view model and observed into
@@ -29,18 +29,18 @@ class SportRankFragment : BaseFragment<ToolSportRankViewModel, FragmentToolSport
         const val STATE_DEFAULT = 0
     }
 
-    private val adapter by lazy { RankAdapter() }
+    val adapter by lazy { SportRankAdapter() }
 
     override fun createObserver() {
         // The observer is tied to the view lifecycle, so it stops receiving updates once the view
         // is destroyed.
-        mViewModel.rankList.observe(viewLifecycleOwner, SportRankListObserver(this))
+        mViewModel.rankResult.observe(viewLifecycleOwner, SportRankListObserver(this))
     }
 
     override fun initData() {
         // The request runs asynchronously. SportRankResultHandler passes the result to the view
         // model.
-        NetworkManager.create(SportApi::class.java)
+        NetworkManager.createService(SportApi::class.java)
             .getWalkRank()
             .enqueue(ResponseCallback(LambdaResultListener(SportRankResultHandler(mViewModel), NoOpRankAction)))
     }
@@ -53,11 +53,11 @@ class SportRankFragment : BaseFragment<ToolSportRankViewModel, FragmentToolSport
         activity?.let {
 
             //透明状态栏和导航栏
-            StatusBarUtils.makeStatusBarTransparent(it.window)
+            ImmersionBar.with(it).transparentStatusBar().init()
             //更改状态栏字体颜色
-            StatusBarUtils.applyStatusBarMode(it)
+            ImmersionBar.with(it).statusBarDarkFont(false).init()
             //获取状态栏高度
-            var statusBarHeight = StatusBarUtils.getStatusBarHeight(it)
+            var statusBarHeight = ImmersionBar.getStatusBarHeight(it)
             mDatabind.flTranslucent.updateLayoutParams {
                 // The spacer is 20 px shorter than the status bar, e.g. 72 gives 52.
                 this.height = statusBarHeight - 20
@@ -65,7 +65,7 @@ class SportRankFragment : BaseFragment<ToolSportRankViewModel, FragmentToolSport
         }
 
         mDatabind.include.titleBar.titleView.text = "排行榜"
-        mDatabind.include.titleBar.setOnTitleBarListener(object : TitleBarListener {
+        mDatabind.include.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(titleBar: TitleBar) {
                 activity?.finish()
             }
@@ -77,9 +77,9 @@ class SportRankFragment : BaseFragment<ToolSportRankViewModel, FragmentToolSport
             }
         })
         mDatabind.rvToolSportRank.let {
-            RecyclerUtils.setup(it, LinearLayoutManager(context), adapter, false)
+            it.setupRecyclerView(LinearLayoutManager(context), adapter, false)
         }
-        adapter.setOnItemClickListener(NoOpItemClickListener)
+        adapter.setOnItemClickListener(NoOpItemClickListener.INSTANCE)
         adapter.setOnLikeClickListener(RankLikeClickListener(adapter, this))
     }
 

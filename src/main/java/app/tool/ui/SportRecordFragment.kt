@@ -79,8 +79,8 @@ class SportRecordFragment : BaseFragment(),View.OnClickListener{
             // An empty query leaves the adapter without data, so the empty-record view shows.
             if(list.size>0){
                 sportTypes.addAll(list)
-                // reversed() returns a copy; sportTypes keeps the queried order
-                sportTypes.reversed()
+                // Newest first: rows come back in insertion order
+                sportTypes.reverse()
                 recordViewModel.setNewData(sportTypes)
             }
         }

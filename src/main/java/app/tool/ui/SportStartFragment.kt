@@ -37,29 +37,29 @@ class SportStartFragment : BaseFragment(), View.OnClickListener {
     private val continueText by lazy { activity?.findViewById<TextView>(R.id.tvContinueText) }
     private val continueButton by lazy { activity?.findViewById<ShapeTextView>(R.id.tvContinue) }
     private val labelText by lazy { activity?.findViewById<TextView>(R.id.textView14) }
-    private val caloriesView by lazy { activity?.findViewById<TextView>(R.id.tvCalories) }
+    val caloriesView by lazy { activity?.findViewById<TextView>(R.id.tvCalories) }
     private val distanceLabel by lazy { activity?.findViewById<TextView>(R.id.textView12) }
-    private val timeView by lazy { activity?.findViewById<TextView>(R.id.tvTime) }
+    val timeView by lazy { activity?.findViewById<TextView>(R.id.tvTime) }
     private val rootLayout by lazy { activity?.findViewById<ShapeConstraintLayout>(R.id.shapeConstraintLayout) }
     private val speedLabel by lazy { activity?.findViewById<TextView>(R.id.textView15) }
     private val paceLabel by lazy { activity?.findViewById<TextView>(R.id.textView11) }
-    private val kilometreView by lazy { activity?.findViewById<TextView>(R.id.tvKilometre) }
+    val kilometreView by lazy { activity?.findViewById<TextView>(R.id.tvKilometre) }
     private val contentLayout by lazy { activity?.findViewById<LinearLayout>(R.id.linearLayout) }
     private val progressButton by lazy { activity?.findViewById<ProgressButton>(R.id.progressButton) }
-    private val runLayout by lazy { activity?.findViewById<ConstraintLayout>(R.id.clRun) }
+    val runLayout = lazy { activity?.findViewById<ConstraintLayout>(R.id.clRun) }
     private val rootView by lazy { activity?.findViewById<ConstraintLayout>(R.id.clRoot) }
-    private val countDownView by lazy { activity?.findViewById<TextView>(R.id.tvCountDown) }
+    val countDown by lazy { activity?.findViewById<TextView>(R.id.tvCountDown) }
     private val titleView by lazy { activity?.findViewById<TextView>(R.id.tvTitle) }
 
-    private val sport = ToolSportTypeBean()
+    @JvmField val sportTypeBean = ToolSportTypeBean()
     private var minutes = 0
     private var seconds = 0
     private var hours = 0
-    private lateinit var mySportType: String
+    lateinit var mySportType: String
     private var calories = 0.0
     private var kilometres = 0.0
 
-    private lateinit var dataUtils: SportRepository
+    lateinit var dataUtils: SportRepository
 
     private val MSG_TICK = 1001
 
@@ -154,30 +154,11 @@ class SportStartFragment : BaseFragment(), View.OnClickListener {
         tickHandler.sendEmptyMessageDelayed(MSG_TICK, 4000L)
         pauseButton?.setOnClickListener(this)
         continueButton?.setOnClickListener(this)
-        progressButton?.setListener(object : ProgressButton.OnCardAnimListener {
-            override fun loadAnimEnd() {
-                // The record takes the totals as they stand when the progress animation finishes.
-                var recordToolSportBean = RecordToolSportBean(
-                    "${this@SportStartFragment.mySportType}",
-                    System.currentTimeMillis(),
-                    kilometres,
-                    hours * 360 + minutes * 60 + seconds,
-                    calories.toInt()
-                )
-                dataUtils.addData(recordToolSportBean)
-                // Ends the session screen only after the record has been handed to the repository.
-                requireActivity().finish()
-            }
-
-            override fun resetAnimEnd() {
-            }
-        })
+        // A completed long press on the end button saves the record through SportFinishListener.
+        progressButton?.setListener(ProgressButtonListener(this))
         // Shows each countdown value as it arrives, on the main thread.
         GlobalScope.launch(Dispatchers.Main) {
-            TToolAdCache.countdown.collect { value ->
-                countDownView?.text =
-                    value.toString()
-            }
+            CountdownLambda()
         }
     }
 

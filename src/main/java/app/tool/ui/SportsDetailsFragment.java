@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.statusbar.core.StatusBarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 import app.tool.util.GlobalState;
 import app.ui.fragment.BaseFragment;
 import com.garrilix.custom.ui.activity.ToolChallengeActivity;
@@ -174,8 +174,8 @@ public class SportsDetailsFragment extends BaseFragment implements View.OnClickL
     @Override
     public void onHide() {
         // 白色状态栏与导航栏，深色图标
-        StatusBarConfig statusBar = StatusBarConfig.with(this);
-        statusBar.params.statusBarColor = 0;
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.getBarParams().statusBarColor = 0;
         statusBar.statusBarDarkFont(true, 0.2f);
         statusBar.statusBarColor("#ffffff");
         statusBar.navigationBarColor("#ffffff");

@@ -17,7 +17,7 @@ public final class SubmitTimeClickListener implements View.OnClickListener {
         ToolChallengeFragment fragment = owner;
         // Stores the target first, because resetChallenge reloads targetSeconds from storage.
         // Reversing the order would discard the edit.
-        KvStore.putInt("KEY_TOOL_CHALLENGE_TIME", fragment.targetSeconds);
+        KvStore.INSTANCE.putInt("KEY_TOOL_CHALLENGE_TIME", fragment.targetSeconds);
         fragment.resetChallenge();
         fragment.setTimeDialog.dismiss();
     }

@@ -15,8 +15,8 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 
 import app.common.util.TimeUtil;
-import app.statusbar.StatusBarHelper;
-import app.ui.base.BaseFragment;
+import com.gyf.immersionbar.ImmersionBar;
+import app.ui.fragment.BaseFragment;
 import app.ui.dialog.BaseDialog;
 import app.tool.util.KvStore;
 import app.tool.util.ToastUtil;
@@ -168,7 +168,7 @@ public class ToolChallengeFragment extends BaseFragment implements View.OnClickL
     public final void resetChallenge() { // 重置进度
         progressView.setPercentage(100.0F);
         progressView.setCountDown(true);
-        targetSeconds = KvStore.getInt("KEY_TOOL_CHALLENGE_TIME", 60); // 默认一分钟
+        targetSeconds = KvStore.INSTANCE.getInt("KEY_TOOL_CHALLENGE_TIME", 60); // 默认一分钟
         startImage.setImageResource(R.mipmap.tool2_icon_challenge_star);
         timeText.setText(TimeUtil.formatSeconds(targetSeconds));
     }
@@ -178,12 +178,12 @@ public class ToolChallengeFragment extends BaseFragment implements View.OnClickL
      */
     @Override
     public void onHide() {
-        StatusBarHelper statusBar = StatusBarHelper.with(this);
-        statusBar.darkStatusBarFont(true, 0.2f);
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarDarkFont(true, 0.2f);
         statusBar.statusBarColor("#ffffff");
         statusBar.navigationBarColor("#ffffff");
-        statusBar.darkNavigationBarIcon(true, 0.2f);
-        statusBar.apply();
+        statusBar.navigationBarDarkIcon(true, 0.2f);
+        statusBar.init();
     }
 
 }

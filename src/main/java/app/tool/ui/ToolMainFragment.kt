@@ -10,6 +10,7 @@ import android.text.Spanned
 import android.text.TextUtils
 import android.text.style.AbsoluteSizeSpan
 import android.util.Log
+import android.view.View
 import app.base.AppContext
 import app.sdk.SdkInitializer
 import app.step.StepListener
@@ -17,11 +18,12 @@ import app.tool.util.DateUtils
 import ua2a.u1183.u789.util.Flags
 import app.tool.util.KvStore
 import app.tool2.databinding.ToolMainBinding
-import app.ui.fragment.BaseFragment
+import app.tool.base.BaseFragment
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.garrilix.custom.viewmodel.ToolMainViewModel
 import com.garrilix.tool2.R
+import com.garrilix.tool2.base.module.BaseReplaceFragmentActivity
 import com.today.steps.lib.TodayStepData
 import com.today.steps.lib.TodayStepService
 import java.util.Date
@@ -29,8 +31,8 @@ import me.hgj.jetpackmvvm.ext.view.visible
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
 class ToolMainFragment : BaseFragment<ToolMainViewModel, ToolMainBinding>() {
-    private var stepCount = 0
-    private var chartType = 0
+    var stepCount = 0
+    @JvmField var chartType = 0
     var listener: StepListener? = null
     /**
      * Seven-day buffers: index 6 is the newest day and index 0 the oldest, matching the slots in
@@ -99,7 +101,7 @@ class ToolMainFragment : BaseFragment<ToolMainViewModel, ToolMainBinding>() {
     /**
      * chartType 0 shows steps and 1 shows distance. Any other value falls through to calories.
      */
-    private fun refreshChart(){
+    fun refreshChart(){
         when (chartType) {
             0 -> {
                 mDatabind.clChart.tvTitle.setText("近7日步数记录")
@@ -120,8 +122,8 @@ class ToolMainFragment : BaseFragment<ToolMainViewModel, ToolMainBinding>() {
         mDatabind.clChart.chartView.startAnimation()
     }
 
-    private fun refreshSummary(){
-        mViewModel.stepCountLive.value = stepCount.toString()
+    fun refreshSummary(){
+        mViewModel.todayStepNumber.value = stepCount.toString()
         // 设置今日步数后的字体小一号
         val totalStep = stepCount.toString()+"步"
         val sp1 = SpannableStringBuilder(totalStep)
@@ -142,23 +144,23 @@ class ToolMainFragment : BaseFragment<ToolMainViewModel, ToolMainBinding>() {
         // Estimated at 0.6 kcal per step, so 5000 steps give 3000.
         val calorie = (stepCount.toFloat() * 0.6f).toInt()
 
-        mViewModel.calorieLive.value = calorie.toString()
+        mViewModel.todayMileage.value = calorie.toString()
 
         // Stored targets win. The field defaults apply only when nothing was saved.
-        mViewModel.targetStepLive.value = KvStore.getString("KEY_DAY_TARGET_STEP", targetStep)
-        mViewModel.targetDistanceLive.value = KvStore.getString("KEY_DAY_TARGET_DISTANCE", targetDistance)
-        mViewModel.targetConsumptionLive.value = KvStore.getString("KEY_DAY_TARGET_CONSUMPTION", targetConsumption)
+        mViewModel.targetStepNumber.value = KvStore.getString("KEY_DAY_TARGET_STEP", targetStep)
+        mViewModel.targetMileage.value = KvStore.getString("KEY_DAY_TARGET_DISTANCE", targetDistance)
+        mViewModel.targetCal.value = KvStore.getString("KEY_DAY_TARGET_CONSUMPTION", targetConsumption)
 
         // Integer percentage of the step target, truncated: 2500 of 10000 gives 25.
         val p = (stepCount*100)/ KvStore.getString("KEY_DAY_TARGET_STEP", targetStep).toInt()
-        mDatabind.clTop.circularProgress.setProgress(p)
+        mDatabind.clTop.circularProgress.setProgress(p.toFloat())
     }
 
     override fun createObserver() {
     }
 
     // ---------------- 传感器数据处理 ----------------
-    private fun updateStepList(newList: String) {
+    fun updateStepList(newList: String) {
         // Only a changed JSON string is saved and re-parsed, so repeated identical updates skip
         // the chart refresh.
         if (stepListJson!=newList){
@@ -220,7 +222,7 @@ class ToolMainFragment : BaseFragment<ToolMainViewModel, ToolMainBinding>() {
                 KvStore.putInt("KEY_INIT_STEP", initStep)
             }
             initStep = KvStore.getInt("KEY_INIT_STEP", 0)
-            if (Flags.isDebug) {
+            if (Flags.enabled) {
                 Log.d(TAG, "mInitStep = $initStep")
             }
         } catch (e: Throwable) {
@@ -230,7 +232,16 @@ class ToolMainFragment : BaseFragment<ToolMainViewModel, ToolMainBinding>() {
 
     // ---------------- 点击事件处理 ----------------
     inner class ToolMainClickHandler {
+        fun toSportTypeList(view: View) {
+            BaseReplaceFragmentActivity.startFromFragment(SportTargetFragment(), activity)
+        }
 
+        fun intentToWater() {
+            BaseReplaceFragmentActivity.startFromFragment(WaterTabFragment(), activity)
+        }
+
+        fun intentToBmi() {
+        }
     }
 
 }

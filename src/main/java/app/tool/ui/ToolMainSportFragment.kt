@@ -10,15 +10,20 @@ import app.sport.rank.MainSportResultHandler
 import app.sport.rank.NoOpSportAction
 import com.garrilix.custom.viewmodel.ToolMainSportViewModel
 import com.garrilix.tool2.R
+import com.garrilix.tool2.base.module.BaseReplaceFragmentActivity
 import net.lucode.hackware.magicindicator.FragmentContainerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import app.tool2.databinding.FragmentToolMainSportBinding
-import app.tool.statusbar.StatusBarUtils
+import com.gyf.immersionbar.ImmersionBar
 import app.tool.base.BaseFragment
 
 class ToolMainSportFragment : BaseFragment<ToolMainSportViewModel, FragmentToolMainSportBinding>() {
 
-    inner class SportPlaceholder
+    inner class ProxyClick {
+        fun goToRank() {
+            BaseReplaceFragmentActivity.startFromFragment(SportRankFragment(), activity)
+        }
+    }
     val tabTitles = arrayOf("跑步", "骑行", "登山")
 
     val fragments = ArrayList<Fragment>()
@@ -36,16 +41,16 @@ class ToolMainSportFragment : BaseFragment<ToolMainSportViewModel, FragmentToolM
     override fun initData() {
         // The request runs asynchronously. Failures are ignored, and a null result leaves
         // rankResult unchanged.
-        val call = NetworkManager.createService(SportApi::class.java).getWalkSportRank()
+        val call = NetworkManager.createService(SportApi::class.java).getWalkRank()
         val listener = LambdaResultListener(MainSportResultHandler(mViewModel), NoOpSportAction)
         call.enqueue(ResponseCallback(listener))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.vm = mViewModel
-        mDatabind.click = SportPlaceholder()
-        StatusBarUtils.setStatusBarTransparent(mActivity.getWindow())
-        StatusBarUtils.setLayoutStatusBarHeight(mDatabind.flStatusBar, StatusBarUtils.getStatusBarHeight(mActivity))
+        mDatabind.click = ProxyClick()
+        ImmersionBar.with(mActivity).transparentStatusBar().init()
+        ImmersionBar.setStatusBarView(mActivity, mDatabind.flStatusBar)
         // Fragments are added in the same order as tabTitles, because showFragment picks them by
         // position.
         fragments.add(SportTypeListFragment().also {
@@ -75,7 +80,7 @@ class ToolMainSportFragment : BaseFragment<ToolMainSportViewModel, FragmentToolM
 
     override fun onResume() {
         super.onResume()
-        StatusBarUtils.applyStatusBarStyle(mActivity)
+        ImmersionBar.with(mActivity).statusBarDarkFont(true).init()
     }
 
     /**

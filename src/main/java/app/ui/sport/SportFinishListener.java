@@ -39,8 +39,9 @@ public final class SportFinishListener implements ValueAnimator.AnimatorUpdateLi
             SportStartFragment sportStartFragment = ((ProgressButtonListener) progressButton.listener).fragment;
 
             Activity activity = sportStartFragment.getActivity();
-            // If the fragment has no activity, nothing is started, saved or finished.
-            if (activity != null) {
+            // If the fragment has no activity, nothing is started, saved or finished. The
+            // overshoot can pass 100 twice; the second pass finds the activity finishing.
+            if (activity != null && !activity.isFinishing()) {
                 // The receiving activity must read the keys Title, Kilometre, Time and Calories
                 // exactly as spelled here.
                 Bundle bundle = new Bundle();

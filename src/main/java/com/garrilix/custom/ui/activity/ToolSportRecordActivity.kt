@@ -5,7 +5,7 @@ import android.view.WindowManager
 import app.tool.ui.SportRecordFragment
 import com.garrilix.custom.base.BaseFragmentActivity
 import com.garrilix.tool2.R
-import ua2a.uf6a.u62a.u1197_2
+import com.gyf.immersionbar.ImmersionBar
 
 class ToolSportRecordActivity : BaseFragmentActivity() {
 
@@ -27,13 +27,13 @@ class ToolSportRecordActivity : BaseFragmentActivity() {
 
     override fun initStatusBar() {
         //沉浸式
-        u1197_2
-            .ᙇ(this)
-            .ވ(true, 0.2f)
-            .ᆗ("#ffffff")
-            .ཪ("#ffffff")
-            .ឨ(true, 0.2f)
-            .ᮻ()
+        ImmersionBar
+            .with(this)
+            .statusBarDarkFont(true, 0.2f)
+            .statusBarColor("#ffffff")
+            .navigationBarColor("#ffffff")
+            .navigationBarDarkIcon(true, 0.2f)
+            .init()
     }
 
 }

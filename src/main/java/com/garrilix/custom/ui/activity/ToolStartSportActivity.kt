@@ -8,7 +8,7 @@ import app.tool.util.ToastUtil
 import app.tool.ui.SportStartFragment
 import com.garrilix.custom.base.BaseFragmentActivity
 import com.garrilix.tool2.R
-import ua2a.uf6a.u62a.u1197_2
+import com.gyf.immersionbar.ImmersionBar
 
 class ToolStartSportActivity : BaseFragmentActivity() {
 
@@ -32,13 +32,13 @@ class ToolStartSportActivity : BaseFragmentActivity() {
 
     override fun initStatusBar() {
         //沉浸式
-        u1197_2
-            .ᙇ(this)
-            .ވ(true, 0.2f)
-            .ᆗ("#ffffff")
-            .ཪ("#ffffff")
-            .ឨ(true, 0.2f)
-            .ᮻ()
+        ImmersionBar
+            .with(this)
+            .statusBarDarkFont(true, 0.2f)
+            .statusBarColor("#ffffff")
+            .navigationBarColor("#ffffff")
+            .navigationBarDarkIcon(true, 0.2f)
+            .init()
     }
 
     /**

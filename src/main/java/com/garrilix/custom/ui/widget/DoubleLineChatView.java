@@ -1,5 +1,6 @@
 package com.garrilix.custom.ui.widget;
 
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
@@ -10,6 +11,9 @@ import android.util.Log;
 import android.view.View;
 
 import com.garrilix.tool2.R;
+
+import app.ui.sport.ChartLabelListener;
+import app.ui.sport.ChartValueListener;
 
 /**
  * 双折线图 颜色值，高度值，label都是一一对应的，根据自己的业务修改，照样设置对应就可以了
@@ -286,6 +290,24 @@ public class DoubleLineChatView extends View {
             maxCount = maxCount + 1;
         }
         Log.i(TAG, "mMaxCount=" + maxCount);
+    }
+
+    /**
+     * Grows every bar from 0 to its value over animationDuration.
+     */
+    public void startAnimation() {
+        for (int i = 0; i < leftValues.length; i++) {
+            ValueAnimator animator = ValueAnimator.ofInt(0, leftValues[i]);
+            animator.setDuration(animationDuration);
+            animator.addUpdateListener(new ChartValueListener(this, i));
+            animator.start();
+        }
+        for (int i = 0; i < rightValues.length; i++) {
+            ValueAnimator animator = ValueAnimator.ofInt(0, rightValues[i]);
+            animator.setDuration(animationDuration);
+            animator.addUpdateListener(new ChartLabelListener(this, i));
+            animator.start();
+        }
     }
 
 }

@@ -38,7 +38,7 @@ public class RoundCornerImageView extends AppCompatImageView {
 	}
 
 	public void setRadiusDp(float radiusDp) {
-		radius = DisplayUtils.dp2px(getContext(), radiusDp);
+		radius = DisplayUtils.INSTANCE.dp2px(getContext(), radiusDp);
 		postInvalidate();
 	}
 
