@@ -6,7 +6,7 @@ import android.os.IBinder
 import android.os.RemoteException
 import android.util.Log
 import androidx.lifecycle.lifecycleScope
-import app.step.service.IStepService
+import com.today.steps.lib.ISportStepInterface
 import ua2a.u1183.u789.util.Flags
 import app.tool.util.KvStore
 import kotlinx.coroutines.cancel
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class StepServiceConnection(val fragment: ToolMainFragment) : ServiceConnection {
     override fun onServiceConnected(name: ComponentName, service: IBinder) {
         // Kept on the fragment so other code can reach the service through the same proxy.
-        fragment.listener = IStepService.Stub.asInterface(service)
+        fragment.listener = ISportStepInterface.Stub.asInterface(service)
 
         if (KvStore.getBoolean("手机计步", true)) {
             fragment.lifecycleScope.launch {

@@ -11,9 +11,9 @@ import android.text.TextUtils
 import android.text.style.AbsoluteSizeSpan
 import android.util.Log
 import android.view.View
-import app.base.AppContext
+import me.hgj.jetpackmvvm.base.Ktx
 import app.sdk.SdkInitializer
-import app.step.StepListener
+import com.today.steps.lib.ISportStepInterface
 import app.tool.util.DateUtils
 import ua2a.u1183.u789.util.Flags
 import app.tool.util.KvStore
@@ -33,7 +33,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 class ToolMainFragment : BaseFragment<ToolMainViewModel, ToolMainBinding>() {
     var stepCount = 0
     @JvmField var chartType = 0
-    var listener: StepListener? = null
+    var listener: ISportStepInterface? = null
     /**
      * Seven-day buffers: index 6 is the newest day and index 0 the oldest, matching the slots in
      * dayLabels.
@@ -81,7 +81,7 @@ class ToolMainFragment : BaseFragment<ToolMainViewModel, ToolMainBinding>() {
 
         // 启动计步器
         val intent = Intent(mActivity, TodayStepService::class.java)
-        val app =  AppContext.mApplication
+        val app =  Ktx.app
         SdkInitializer.init(app)
         // startService can throw when the app may not start services, such as from the background.
         // Binding with BIND_AUTO_CREATE still creates the service for as long as it stays bound.
@@ -176,7 +176,7 @@ class ToolMainFragment : BaseFragment<ToolMainViewModel, ToolMainBinding>() {
 
             var date_index = 0
             for (todayStepData in list) {
-                if (++date_index <= dailySteps.size) todayStepData.ᕰ()
+                if (++date_index <= dailySteps.size) todayStepData.step
             }
 
             // The first list entry fills the rightmost slot. Entries past the seventh are ignored,
@@ -186,17 +186,17 @@ class ToolMainFragment : BaseFragment<ToolMainViewModel, ToolMainBinding>() {
                 if (i < dailySteps.size) {
                     // Math.toIntExact throws ArithmeticException if the value does not fit in an
                     // Int.
-                    dailySteps[dailySteps.size-1-i] = Math.toIntExact(todayStepData.ᕰ())
+                    dailySteps[dailySteps.size-1-i] = Math.toIntExact(todayStepData.step)
 
                     // Distance uses 0.6 m per step. Calories multiply those kilometres by 60 kg
                     // and 1.036, so 10000 steps give 6000 m and 372 kcal.
-                    dailyDistances[dailySteps.size-1-i] = (Math.toIntExact(todayStepData.ᕰ())*0.6f).toInt()
+                    dailyDistances[dailySteps.size-1-i] = (Math.toIntExact(todayStepData.step)*0.6f).toInt()
 
                     // calorie = (体重(KG) × 步行距离(KM) × 1.036です。
-                    dailyCalories[dailySteps.size-1-i] = (Math.toIntExact(todayStepData.ᕰ())*0.6f*60f*1.036f/1000f).toInt()
+                    dailyCalories[dailySteps.size-1-i] = (Math.toIntExact(todayStepData.step)*0.6f*60f*1.036f/1000f).toInt()
 
                     val str1 = DateUtils.formatDate(DateUtils.parseDate(Date().time.toString(), "yyyy-MM-dd"),"MM.dd")
-                    val aa = DateUtils.parseDate(todayStepData.ᙇ(), "yyyy-MM-dd")
+                    val aa = DateUtils.parseDate(todayStepData.today, "yyyy-MM-dd")
                     val str2 = DateUtils.formatDate(aa,"MM.dd")
                     val str3: String? = DateUtils.getWeekDay(aa)
 
