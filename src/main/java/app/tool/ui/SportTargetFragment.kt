@@ -12,12 +12,12 @@ import app.tool.base.BaseFragment
 class SportTargetFragment : BaseFragment<BaseViewModel, FragmentSelectTargetBinding>() {
 
     /**
-     * Defaults used when nothing is stored. Picker selections overwrite them, and the right title
+     * The stored targets, or defaults when nothing is stored. Picker selections overwrite them, and the right title
      * button saves them.
      */
-    var stepTarget: String = "10000"
-    var distanceTarget: String = "12000"
-    var consumptionTarget: String = "500"
+    var stepTarget: String = KvStore.getString("KEY_DAY_TARGET_STEP", "10000")
+    var distanceTarget: String = KvStore.getString("KEY_DAY_TARGET_DISTANCE", "12000")
+    var consumptionTarget: String = KvStore.getString("KEY_DAY_TARGET_CONSUMPTION", "500")
 
 
     override fun createObserver() {}

@@ -1,7 +1,7 @@
 package com.garrilix.custom.bean
 
 import androidx.annotation.Keep
-import ua2a.u1197.u1d0c.u120a.u1462_2
+import com.google.gson.annotations.SerializedName as u1462_2
 import ua2a.u1861.u62a.u62a.u1d0c.u62a
 
 @Keep

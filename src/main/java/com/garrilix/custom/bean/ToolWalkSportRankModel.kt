@@ -1,6 +1,6 @@
 package com.garrilix.custom.bean
 
-import ua2a.u1197.u1d0c.u120a.u1462_2
+import com.google.gson.annotations.SerializedName as u1462_2
 
 /**
  * All properties have defaults, so Kotlin also generates a no-argument constructor.
