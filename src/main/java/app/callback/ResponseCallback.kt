@@ -10,23 +10,23 @@ import retrofit2.Response
  *
  * 负责将网络层返回的 BaseResp 统一解包，向外回调业务结果或错误信息。
  */
-class  ResponseCallback(private val listener: ResultListener<Any?>?)
-: Callback<Any?>
+class  ResponseCallback<T>(private val listener: ResultListener<T>?)
+: Callback<BaseResp<T>>
 {
 
     /**
      * A transport failure reports code -1 with the throwable's message, which may be null.
      */
-    override fun onFailure(call: Call<Any?>, t: Throwable) {
+    override fun onFailure(call: Call<BaseResp<T>>, t: Throwable) {
         listener?.onError(-1, t.message)
     }
 
-    override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
+    override fun onResponse(call: Call<BaseResp<T>>, response: Response<BaseResp<T>>) {
         if (response.isSuccessful) {
             // The cast throws if the body is some other type. A null body or a false isSuccess
             // both report -1.
-            val resp= response.body() as BaseResp?
-            if (resp?.isSuccess==true){
+            val resp= response.body() as BaseResp<T>?
+            if (resp?.isSuccess()==true){
                 listener?.onSuccess(resp.result)
             }else{
                 listener?.onError(-1, "接口返回空")

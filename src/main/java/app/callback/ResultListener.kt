@@ -3,4 +3,4 @@ package app.callback
 /**
  * 网络请求结果统一回调接口。
  */
-interface ResultListener<T> { fun onSuccess(data: T); fun onError(code: Int, msg: String?) }
+interface ResultListener<in T> { fun onSuccess(data: T); fun onError(code: Int, msg: String?) }

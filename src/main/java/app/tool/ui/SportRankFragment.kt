@@ -40,7 +40,7 @@ class SportRankFragment : BaseFragment<ToolSportRankViewModel, FragmentToolSport
     override fun initData() {
         // The request runs asynchronously. SportRankResultHandler passes the result to the view
         // model.
-        NetworkManager.create(SportApi::class.java)
+        NetworkManager.createService(SportApi::class.java)
             .getWalkRank()
             .enqueue(ResponseCallback(LambdaResultListener(SportRankResultHandler(mViewModel), NoOpRankAction)))
     }

@@ -36,7 +36,7 @@ class ToolMainSportFragment : BaseFragment<ToolMainSportViewModel, FragmentToolM
     override fun initData() {
         // The request runs asynchronously. Failures are ignored, and a null result leaves
         // rankResult unchanged.
-        val call = NetworkManager.createService(SportApi::class.java).getWalkSportRank()
+        val call = NetworkManager.createService(SportApi::class.java).getWalkRank()
         val listener = LambdaResultListener(MainSportResultHandler(mViewModel), NoOpSportAction)
         call.enqueue(ResponseCallback(listener))
     }

@@ -171,7 +171,7 @@ public class UserSettingBinding extends LogOutFragmentBinding implements ClickCa
                     // LogoutViewModel through the success and failure callbacks, after enqueue
                     // returns.
                     LogoutViewModel viewModel = (LogoutViewModel) click.this$0.logoutViewModel.getValue();
-                    Call call = NetworkManager.createService(ApiService.class).destroyAccount();
+                    Call call = NetworkManager.createService(ApiService.class).clearUser();
                     OnLogoutSuccess onSuccess = new OnLogoutSuccess(viewModel);
                     OnLogoutFailure onFailure = new OnLogoutFailure(viewModel);
                     LambdaResultListener listener = new LambdaResultListener(onSuccess, onFailure);
