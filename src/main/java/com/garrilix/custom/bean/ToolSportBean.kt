@@ -2,7 +2,7 @@ package com.garrilix.custom.bean
 
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName as u1462_2
-import ua2a.u1861.u62a.u62a.u1d0c.u62a
+import com.stx.xhb.androidx.entity.BaseBannerInfo as u62a
 
 @Keep
 data class ToolSportBean(
@@ -25,7 +25,7 @@ data class ToolSportBean(
          */
         override val xBannerTitle: String
             get() = name
-        val xBannerUrl :Any
+        override val xBannerUrl :Any
             get() = url
     }
 }
