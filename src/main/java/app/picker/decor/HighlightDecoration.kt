@@ -28,12 +28,12 @@ open class HighlightDecoration(
         // Draws nothing unless the layout manager is a PickerLayoutManager.
         val lm = parent.layoutManager as? PickerLayoutManager ?: return
 
-        val itemDim = if (lm.ᜐ == 0)
-            parent.width / lm.ࠁ
+        val itemDim = if (lm.orientation == 0)
+            parent.width / lm.visibleCount
         else
-            parent.height / lm.ࠁ
+            parent.height / lm.visibleCount
         // Integer math: width 1000 and ࠁ 5 give itemDim 200, firstIndex 2, bars at 400 and 600.
-        val firstIndex = (lm.ࠁ - 1) / 2
+        val firstIndex = (lm.visibleCount - 1) / 2
 
         // 대칭으로 그리기
         drawBar(c, itemDim, firstIndex, parent, lm)
@@ -47,7 +47,7 @@ open class HighlightDecoration(
         rv: RecyclerView,
         lm: PickerLayoutManager
     ) {
-        if (lm.ᜐ == 0) {
+        if (lm.orientation == 0) {
             // Centred on the boundary: index 2, itemDim 200 and thickness 4 span 398 to 402.
             val left = index * itemDim.toFloat() - thickness / 2
             bounds.set(left, inset, left + thickness, rv.height - inset)

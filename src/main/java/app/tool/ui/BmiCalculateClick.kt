@@ -6,7 +6,7 @@ import android.view.View
 import app.tool.util.DisplayUtils
 import com.garrilix.custom.ui.dialog.CalculateResultDialog
 import com.lxj.xpopup.core.BasePopupView
-import ua2a.u12a2.u1462.u1d0c.u1d0c_2
+import com.lxj.xpopup.core.PopupInfo
 import app.tool.common.toast.showToast
 import kit.ext.dp2px
 
@@ -40,18 +40,18 @@ class BmiCalculateClick(private val fragment: BmiCalculatorFragment) : Function1
             // No dialog appears once the fragment is detached.
             if (fragment.activity != null) {
                 // 弹窗配置
-                val popupInfo = u1d0c_2()
+                val popupInfo = PopupInfo()
                 popupInfo.ཪ = false
                 popupInfo.ت = false
                 popupInfo.ᆗ = 1
                 popupInfo.ވ = false
                 popupInfo.ᆃ = false
                 popupInfo.ᑢ = false
-                popupInfo.ڤ = Color.parseColor("#dd000000")
-                popupInfo.ᮻ = DisplayUtils.getScreenWidth(fragment.mActivity) - dp2px(30)
+                popupInfo.shadowBgColor = Color.parseColor("#dd000000")
+                popupInfo.popupWidth = DisplayUtils.getScreenWidth(fragment.mActivity) - dp2px(30)
                 val popupView: BasePopupView = CalculateResultDialog(fragment.activity!!, bmiIndex, format, type)
-                popupView.ᮻ = popupInfo
-                popupView.ዚ()
+                popupView.popupInfo = popupInfo
+                popupView.show()
             }
 
         }

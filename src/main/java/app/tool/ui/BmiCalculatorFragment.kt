@@ -67,11 +67,11 @@ class BmiCalculatorFragment : BaseFragment<BaseViewModel, FragmentToolNewBmiCalc
         }
         // 体重
         mDatabind.etWeigh.setDebouncedClickListener {
-            SelectWeightDialog(mActivity).ዚ()
+            SelectWeightDialog(mActivity).show()
         }
         // 身高
         mDatabind.etHeight.setDebouncedClickListener {
-            SelectHeightDialog(mActivity).ዚ()
+            SelectHeightDialog(mActivity).show()
         }
         // 计算
         mDatabind.stvCalculate.setDebouncedClickListener {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.popup.core.config.PopupConfig;
+import com.lxj.xpopup.core.PopupInfo;
 import app.recycler.library.adapter.base.BaseItemAdapter;
 import app.recycler.library.adapter.base.listener.OnItemSelectListener;
 import app.tool.adapter.DrinkRecordAdapter;
@@ -40,7 +40,7 @@ public final class DrinkSelectListener implements OnItemSelectListener {
         // 选中后弹出饮水量选择弹窗，结果交给 DrinkWaterAction 处理
         ToolDwRecordBean bean = adapter.data.get(position);
         AppCompatActivity mActivity = owner.getMActivity();
-        PopupConfig popupConfig = new PopupConfig();
+        PopupInfo popupConfig = new PopupInfo();
         // DrinkWaterAction receives the bean, its position and the activity. The position must
         // still be valid when the dialog result arrives.
         BasePopupView popupView = new SelectWaterDialog(mActivity, new DrinkWaterAction(bean, owner, position, mActivity));

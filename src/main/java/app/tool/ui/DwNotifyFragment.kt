@@ -9,7 +9,7 @@ import app.common.base.BaseFragment
 import app.tool.adapter.DwNotifyAdapter
 import app.tool.util.ToastUtil
 import app.tool2.databinding.FragmentDwNotifyBinding
-import app.widget.popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo
 import com.garrilix.custom.bean.ToolDwNotifyBean
 import com.garrilix.custom.ui.dialog.SelectNotifyTimeDialog
 import com.garrilix.tool2.R
@@ -71,9 +71,9 @@ class DwNotifyFragment : BaseFragment<BaseViewModel, FragmentDwNotifyBinding>() 
                     }
                 }
                     .apply {
-                        ᮻ = PopupConfig()
+                        popupInfo = PopupInfo()
                     }
-                    .ዚ()
+                    .show()
                 return@setOnItemLongClickListener false
             }
         }.also {
@@ -157,7 +157,7 @@ class DwNotifyFragment : BaseFragment<BaseViewModel, FragmentDwNotifyBinding>() 
                 }
             }
         }
-        dialog.ᮻ = PopupConfig()
-        dialog.ዚ()
+        dialog.popupInfo = PopupInfo()
+        dialog.show()
     }
 }

@@ -3,7 +3,7 @@ package app.tool.ui;
 import android.view.View;
 
 import app.tool2.databinding.ToolMainBinding;
-import pager.indicator.LinearIndicator;
+import net.lucode.hackware.magicindicator.abs.IPagerNavigator;
 
 public final class IndicatorClickListener implements View.OnClickListener {
 
@@ -21,7 +21,7 @@ public final class IndicatorClickListener implements View.OnClickListener {
         int index = position;
         // Stores the selected index before refreshChart, which runs last.
         fragment.currentIndex = index;
-        LinearIndicator navigator = ((ToolMainBinding)fragment.getMDatabind()).clChart.indicator.navigator;
+        IPagerNavigator navigator = ((ToolMainBinding)fragment.getMDatabind()).clChart.indicator.navigator;
         if (navigator != null) {
             navigator.onPageSelected(index);
         }

@@ -12,7 +12,7 @@ import app.sport.rank.NoOpRankAction
 import app.sport.rank.SportRankResultHandler
 import app.tool.adapter.RankAdapter
 import app.tool2.databinding.FragmentToolSportRankBinding
-import app.ui.bar.TitleBarListener
+import com.hjq.bar.OnTitleBarListener
 import app.ui.util.StatusBarUtils
 import com.hjq.bar.TitleBar
 import com.garrilix.custom.viewmodel.ToolSportRankViewModel
@@ -65,7 +65,7 @@ class SportRankFragment : BaseFragment<ToolSportRankViewModel, FragmentToolSport
         }
 
         mDatabind.include.titleBar.titleView.text = "排行榜"
-        mDatabind.include.titleBar.setOnTitleBarListener(object : TitleBarListener {
+        mDatabind.include.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(titleBar: TitleBar) {
                 activity?.finish()
             }

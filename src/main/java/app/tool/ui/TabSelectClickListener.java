@@ -19,7 +19,7 @@ public final class TabSelectClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ToolMainSportFragment fragment = owner;
         int index = position;
-        fragment.tabIndicators.setCurrentItem(index, true);
+        fragment.tabIndicators.handlePageSelected(index, true);
         fragment.showFragment(index);
     }
 

@@ -174,7 +174,7 @@ class ToolMainFragment : BaseFragment<ToolMainViewModel, ToolMainBinding>() {
 
             var date_index = 0
             for (todayStepData in list) {
-                if (++date_index <= dailySteps.size) todayStepData.ᕰ()
+                if (++date_index <= dailySteps.size) todayStepData.step
             }
 
             // The first list entry fills the rightmost slot. Entries past the seventh are ignored,
@@ -184,17 +184,17 @@ class ToolMainFragment : BaseFragment<ToolMainViewModel, ToolMainBinding>() {
                 if (i < dailySteps.size) {
                     // Math.toIntExact throws ArithmeticException if the value does not fit in an
                     // Int.
-                    dailySteps[dailySteps.size-1-i] = Math.toIntExact(todayStepData.ᕰ())
+                    dailySteps[dailySteps.size-1-i] = Math.toIntExact(todayStepData.step)
 
                     // Distance uses 0.6 m per step. Calories multiply those kilometres by 60 kg
                     // and 1.036, so 10000 steps give 6000 m and 372 kcal.
-                    dailyDistances[dailySteps.size-1-i] = (Math.toIntExact(todayStepData.ᕰ())*0.6f).toInt()
+                    dailyDistances[dailySteps.size-1-i] = (Math.toIntExact(todayStepData.step)*0.6f).toInt()
 
                     // calorie = (体重(KG) × 步行距离(KM) × 1.036です。
-                    dailyCalories[dailySteps.size-1-i] = (Math.toIntExact(todayStepData.ᕰ())*0.6f*60f*1.036f/1000f).toInt()
+                    dailyCalories[dailySteps.size-1-i] = (Math.toIntExact(todayStepData.step)*0.6f*60f*1.036f/1000f).toInt()
 
                     val str1 = DateUtils.formatDate(DateUtils.parseDate(Date().time.toString(), "yyyy-MM-dd"),"MM.dd")
-                    val aa = DateUtils.parseDate(todayStepData.ᙇ(), "yyyy-MM-dd")
+                    val aa = DateUtils.parseDate(todayStepData.today, "yyyy-MM-dd")
                     val str2 = DateUtils.formatDate(aa,"MM.dd")
                     val str3: String? = DateUtils.getWeekDay(aa)
 

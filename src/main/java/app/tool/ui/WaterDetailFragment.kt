@@ -36,7 +36,7 @@ class WaterDetailFragment : BaseFragment<ToolWaterDetailViewModel, WaterDetailFr
         mViewModel.userWaterSuffix.value = "/${userDrinkWaterMl}ml"
 
         mDatabind.bubbleSeekbar.setOnProgressChangedListener(object : BubbleSeekBar.OnProgressChangedListenerAdapter() {
-            override fun ت(bubbleSeekBar: BubbleSeekBar, progress: Int, progressFloat: Float, fromUser: Boolean) {
+            override fun onProgressChanged(bubbleSeekBar: BubbleSeekBar, progress: Int, progressFloat: Float, fromUser: Boolean) {
                 // The integer division truncates before ceil, so ceil never rounds up: progress
                 // 1550 becomes 15, then 1500.
                 val ml = (ceil((progress / 100).toDouble()) * 100).toInt()

@@ -34,7 +34,7 @@ class CalculateResultDialog(
         return R.layout.tool2_dialog_calculate_result
     }
 
-    override fun ᜐ() {
+    override fun onCreate() {
         binding = u789_2.ت(popupImplView) as CalculateResultDialogBinding?
         binding?.setController(ResultController())
         binding?.let {
@@ -68,7 +68,7 @@ class CalculateResultDialog(
                         spannable.length - 15,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
-                    it.tvAmount.shapeDrawableBuilder.ਪ(it.tvAmount.context.getColor(R.color.color_E8F7FD))
+                    it.tvAmount.shapeDrawableBuilder.setSolidColor(it.tvAmount.context.getColor(R.color.color_E8F7FD)).intoBackground()
                     it.tvAmount.setTextColor(it.tvAmount.context.getColor(R.color.color_179FC6))
                     it.tvAmount.text = spannable
                     it.tvResult.text = "BMI 结果：$result"
@@ -101,7 +101,7 @@ class CalculateResultDialog(
                         spannable.length - 10,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
-                    it.tvAmount.shapeDrawableBuilder.ਪ(it.tvAmount.context.getColor(R.color.color_F0F7FD))
+                    it.tvAmount.shapeDrawableBuilder.setSolidColor(it.tvAmount.context.getColor(R.color.color_F0F7FD)).intoBackground()
                     it.tvAmount.setTextColor(it.tvAmount.context.getColor(R.color.color_2C85E3))
                     it.tvAmount.text = spannable
                     it.tvResult.text = "正常体重范围：$result"

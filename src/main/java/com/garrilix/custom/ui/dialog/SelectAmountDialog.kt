@@ -30,7 +30,7 @@ class SelectAmountDialog(
         return R.layout.tool2_dialog_select_amount
     }
 
-    override fun ᜐ() {
+    override fun onCreate() {
         binding = u789_2.ت(popupImplView) as DialogSelectAmountBinding?
         binding?.setController(AmountController())
         binding?.let {

@@ -26,7 +26,7 @@ class SelectBloodTypeDialog protected constructor(
         return R.layout.tool2_dialog_select_blood_type
     }
 
-    override fun ᜐ() {
+    override fun onCreate() {
         binding = u789_2.ت(popupImplView) as DialogSelectBloodTypeBinding?
         binding?.setController(BloodTypeController())
         binding?.let {

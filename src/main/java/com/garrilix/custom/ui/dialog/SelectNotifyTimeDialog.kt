@@ -26,7 +26,7 @@ class SelectNotifyTimeDialog(
         return R.layout.tool2_dialog_select_notify_time
     }
 
-    override fun ᜐ() {
+    override fun onCreate() {
         val hTimeTpv = findViewById<TextPickerView>(R.id.hTimeTpv)
         val sTimeTpv = findViewById<TextPickerView>(R.id.sTimeTpv)
         findViewById<ShapeTextView>(R.id.tvCancel).setOnClickListener(NotifyCancelListener(this))
@@ -55,14 +55,14 @@ class SelectNotifyTimeDialog(
         hTimeTpv.setData(hourList)
         sTimeTpv.setData(minuteList)
         //设置默认选中项
-        hTimeTpv.ᒲ(selectedHour)
-        sTimeTpv.ᒲ(selectedMinute)
+        hTimeTpv.setSelectedItem(selectedHour)
+        sTimeTpv.setSelectedItem(selectedMinute)
         // position indexes hourList directly. trim changes nothing here, since no entry contains
         // whitespace.
-        hTimeTpv.ഇ { position ->
+        hTimeTpv.setOnSelectListener { position ->
             selectedHour = hourList[position].trim()
         }
-        sTimeTpv.ഇ { position ->
+        sTimeTpv.setOnSelectListener { position ->
             selectedMinute = minuteList[position].trim()
         }
     }

@@ -22,7 +22,7 @@ class SelectWaterDialog(
         return R.layout.tool2_dialog_select_water
     }
 
-    override fun ᜐ() {
+    override fun onCreate() {
         val textPickerView = findViewById<TextPickerView>(R.id.textPickerView)
         findViewById<ShapeTextView>(R.id.tvCancel).setOnClickListener(WaterCancelListener(this))
         findViewById<ShapeTextView>(R.id.tvConfirm).setOnClickListener(WaterConfirmListener(this))
@@ -42,7 +42,7 @@ class SelectWaterDialog(
         // 设置数据源
         textPickerView.setData(waterList)
         // position indexes waterList, so entries must stay in the order they were added.
-        textPickerView.ഇ { position ->
+        textPickerView.setOnSelectListener { position ->
             selectedWater = waterList[position].trim()
         }
     }

@@ -7,7 +7,7 @@ import com.garrilix.tool2.R
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.impl.ConfirmPopupView
-import app.tool2.popup.config.PopupConfig
+import com.lxj.xpopup.core.PopupInfo
 
 @SuppressLint("ViewConstructor")
 class LogOutSuccessDialog(context: FragmentActivity, val confirmCallback :()->Unit) :
@@ -17,7 +17,7 @@ class LogOutSuccessDialog(context: FragmentActivity, val confirmCallback :()->Un
      * one on screen.
      */
     override fun show(): BasePopupView {
-        val config = PopupConfig().apply {
+        val config = PopupInfo().apply {
             // No backdrop, and outside touches don't dismiss it, so confirm is the only way to
             // close it.
             hasShadowBg = false

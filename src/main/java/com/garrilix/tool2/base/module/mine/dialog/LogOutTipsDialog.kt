@@ -7,7 +7,7 @@ import com.garrilix.tool2.R
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.impl.ConfirmPopupView
-import app.tool2.popup.config.PopupConfig
+import com.lxj.xpopup.core.PopupInfo
 
 @SuppressLint("ViewConstructor")
 class LogOutTipsDialog(context: FragmentActivity, val confirmCallback :()->Unit) :
@@ -17,7 +17,7 @@ class LogOutTipsDialog(context: FragmentActivity, val confirmCallback :()->Unit)
      * Default config. Cancel stays visible so the user can back out before confirming.
      */
     override fun show(): BasePopupView {
-        val config = PopupConfig()
+        val config = PopupInfo()
 
         return ConfirmPopupView(context, R.layout.tool2_dialog_log_out_tips).apply {
             titleContent = "注销账号"
