@@ -66,7 +66,7 @@ constructor(var spacing: Int,
             }
         }else{
             val layoutParams= view.layoutParams as RecyclerView.LayoutParams
-            layoutParams.ت()
+            layoutParams.viewLayoutPosition
             // Managers other than LinearLayoutManager get zero offsets and no divider.
             outRect[0, 0, 0] = 0
         }

@@ -24,7 +24,7 @@ open class HighlightDecoration(
      */
     val bounds = RectF()
 
-    override fun މ(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+    override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         // Draws nothing unless the layout manager is a PickerLayoutManager.
         val lm = parent.layoutManager as? PickerLayoutManager ?: return
 

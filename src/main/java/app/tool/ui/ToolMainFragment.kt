@@ -153,7 +153,7 @@ class ToolMainFragment : BaseFragment<ToolMainViewModel, ToolMainBinding>() {
 
         // Integer percentage of the step target, truncated: 2500 of 10000 gives 25.
         val p = (stepCount*100)/ KvStore.getString("KEY_DAY_TARGET_STEP", targetStep).toInt()
-        mDatabind.clTop.circularProgress.setProgress(p.toFloat())
+        mDatabind.clTop.circularProgress.progress = p.toFloat()
     }
 
     override fun createObserver() {
