@@ -15,7 +15,7 @@ import app.ui.listener.ClickHandler;
 import com.garrilix.toolweblib.R;
 import com.garrilix.toolweblib.ui.recall.RecallAuthDialog;
 
-import u1462.u6a4.u1bbb_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the recall authorization dialog. Confirm and cancel taps both arrive at
@@ -40,11 +40,11 @@ public class RecallAuthDialogBindingImpl extends RecallAuthDialogBinding impleme
     private final View.OnClickListener mCallback1;
     private final View.OnClickListener mCallback2;
 
-    public RecallAuthDialogBindingImpl(@Nullable u1bbb_2 bindingComponent, @NonNull View root) {
+    public RecallAuthDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the slot count, covering indices 0 through 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private RecallAuthDialogBindingImpl(u1bbb_2 bindingComponent, View root, Object[] bindings) {
+    private RecallAuthDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[2]
                 , (android.widget.TextView) bindings[1]

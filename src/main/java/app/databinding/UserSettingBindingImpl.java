@@ -17,7 +17,7 @@ import app.web.fragment.WebFragment;
 import com.garrilix.toolweblib.R;
 import com.garrilix.toolweblib.widget.JlWebView;
 
-import u1462.u6a4.u1bbb_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the user-setting layout. Each clickable view gets its own ClickHandler, and every
@@ -43,11 +43,11 @@ public class UserSettingBindingImpl extends UserSettingBinding implements ClickH
     private final View.OnClickListener mCallback3;
     private final View.OnClickListener mCallback4;
 
-    public UserSettingBindingImpl(@Nullable u1bbb_2 bindingComponent, @NonNull View root) {
+    public UserSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the slot count and must cover indices 0 through 5 used below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private UserSettingBindingImpl(u1bbb_2 bindingComponent, View root, Object[] bindings) {
+    private UserSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[1]
                 , (android.widget.ImageView) bindings[3]

@@ -1,10 +1,10 @@
 package app.tool.ui;
 
-import arch.lifecycle.ValueObserver;
+import androidx.lifecycle.Observer;
 
 import com.garrilix.custom.bean.ToolWalkSportRankModel;
 
-public final class SportRankListObserver implements ValueObserver {
+public final class SportRankListObserver implements Observer {
 
     public final SportRankFragment owner;
 

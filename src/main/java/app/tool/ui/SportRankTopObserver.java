@@ -1,6 +1,6 @@
 package app.tool.ui;
 
-import arch.lifecycle.ValueObserver;
+import androidx.lifecycle.Observer;
 
 import com.garrilix.custom.bean.ToolWalkSportRankModel;
 import com.garrilix.custom.viewmodel.ToolMainSportViewModel;
@@ -9,7 +9,7 @@ import app.tool2.databinding.FragmentToolMainSportBinding;
 /**
  * Fills the top-three podium images and names from the ranking result.
  */
-public final class SportRankTopObserver implements ValueObserver {
+public final class SportRankTopObserver implements Observer {
 
     public final ToolMainSportFragment owner;
 

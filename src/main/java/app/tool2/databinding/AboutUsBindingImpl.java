@@ -10,10 +10,10 @@ import com.garrilix.tool2.R;
  * Binds only the back button ivGoBack (bindings[1]) to click.backClick(). Every other view is just
  * held as a field.
  */
-public class AboutUsBindingImpl extends FragmentAboutUsBinding implements app.tool.tool2.generated.callback.ClickHandler.Listener {
+public class AboutUsBindingImpl extends FragmentAboutUsBinding implements app.ui.listener.ClickHandler.ClickCallback2 {
 
     @androidx.annotation.Nullable
-    private static final androidx.databinding.ViewDataBinding.u1183 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
@@ -31,12 +31,12 @@ public class AboutUsBindingImpl extends FragmentAboutUsBinding implements app.to
     // listeners
     private final android.view.View.OnClickListener mCallback7;
 
-    public AboutUsBindingImpl(@androidx.annotation.Nullable u1462.u6a4.u1bbb_2 bindingComponent, @androidx.annotation.NonNull View root) {
+    public AboutUsBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 9 slots: ids map to indices 2 through 8. Indices 0 and 1 are the root and ivGoBack,
         // found by tag.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private AboutUsBindingImpl(u1462.u6a4.u1bbb_2 bindingComponent, View root, Object[] bindings) {
+    private AboutUsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0 means nothing is observed, which is why onFieldChange always returns
         // false.
         super(bindingComponent, root, 0
@@ -56,7 +56,7 @@ public class AboutUsBindingImpl extends FragmentAboutUsBinding implements app.to
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback7 = new app.tool.tool2.generated.callback.ClickHandler(this, 1);
+        mCallback7 = new app.ui.listener.ClickHandler(this, 1);
         invalidateAll();
     }
 

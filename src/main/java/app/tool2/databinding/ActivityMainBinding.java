@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.garrilix.tool2.R$layout;
+import com.garrilix.tool2.R;
 
 /**
  * Activity 主页
@@ -37,14 +37,14 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     public static ActivityMainBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
         // the value read here is not passed on; the component given is null
-        u1462.u6a4.ua2a_2 defaultComponent = u1462.u6a4.u789_2.ت;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     public static ActivityMainBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot, Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R$layout.tool2_activity_main, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.tool2_activity_main, root, attachToRoot, component);
     }
 
     /**
@@ -52,13 +52,13 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
      */
     public static ActivityMainBinding inflate(LayoutInflater inflater) {
         // the value read here is not passed on; the component given is null
-        u1462.u6a4.ua2a_2 defaultComponent = u1462.u6a4.u789_2.ت;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static ActivityMainBinding inflate(LayoutInflater inflater, Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R$layout.tool2_activity_main, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.tool2_activity_main, null, false, component);
     }
 
     /**
@@ -66,12 +66,12 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
      */
     public static ActivityMainBinding bind(View view) {
         // the value read here is not passed on; the component given is null
-        u1462.u6a4.ua2a_2 defaultComponent = u1462.u6a4.u789_2.ت;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ActivityMainBinding bind(View view, Object component) {
-        return (ActivityMainBinding)bind(component, view, R$layout.tool2_activity_main);
+        return (ActivityMainBinding)bind(component, view, R.layout.tool2_activity_main);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.garrilix.tool2.R$layout;
+import com.garrilix.tool2.R;
 
 /**
  * Activity 碎片容器
@@ -32,14 +32,14 @@ public abstract class ActivityReplaceFragmentBinding extends ViewDataBinding {
     public static ActivityReplaceFragmentBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // the value read here is not passed on; the component given is null
-        u1462.u6a4.ua2a_2 defaultComponent = u1462.u6a4.u789_2.ت;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     public static ActivityReplaceFragmentBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R$layout.tool2_activity_replace_fragment, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.tool2_activity_replace_fragment, root, attachToRoot, component);
     }
 
     /**
@@ -48,14 +48,14 @@ public abstract class ActivityReplaceFragmentBinding extends ViewDataBinding {
      */
     public static ActivityReplaceFragmentBinding inflate(LayoutInflater inflater) {
         // the value read here is not passed on; the component given is null
-        u1462.u6a4.ua2a_2 defaultComponent = u1462.u6a4.u789_2.ت;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static ActivityReplaceFragmentBinding inflate(LayoutInflater inflater,
             Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R$layout.tool2_activity_replace_fragment, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.tool2_activity_replace_fragment, null, false, component);
     }
 
     /**
@@ -63,12 +63,12 @@ public abstract class ActivityReplaceFragmentBinding extends ViewDataBinding {
      */
     public static ActivityReplaceFragmentBinding bind(View view) {
         // the value read here is not passed on; the component given is null
-        u1462.u6a4.ua2a_2 defaultComponent = u1462.u6a4.u789_2.ت;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ActivityReplaceFragmentBinding bind(View view, Object component) {
-        return (ActivityReplaceFragmentBinding)bind(component, view, R$layout.tool2_activity_replace_fragment);
+        return (ActivityReplaceFragmentBinding)bind(component, view, R.layout.tool2_activity_replace_fragment);
     }
 }

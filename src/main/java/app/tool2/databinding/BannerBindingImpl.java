@@ -24,11 +24,11 @@ public class BannerBindingImpl extends SportBannerBinding  {
         sViewsWithIds = null;
     }
 
-    public BannerBindingImpl(@Nullable u1462.u6a4.u1bbb_2 bindingComponent, @NonNull View root) {
+    public BannerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private BannerBindingImpl(u1462.u6a4.u1bbb_2 bindingComponent, View root, Object[] bindings) {
+    private BannerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.stx.xhb.androidx.XBanner) bindings[0]
             );

@@ -47,12 +47,12 @@ public class BmiActivityBindingImpl extends FragmentToolNewBmiCalculatorBinding 
         sViewsWithIds.put(R.id.tv_resume_title, 15);
     }
 
-    public BmiActivityBindingImpl(@Nullable u1462.u6a4.u1bbb_2 bindingComponent, @NonNull View root) {
+    public BmiActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 slots: root at 0 plus ids 1 to 15.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
-    private BmiActivityBindingImpl(u1462.u6a4.u1bbb_2 bindingComponent, View root, Object[] bindings) {
+    private BmiActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor order, not slot order. For example, et_height from
         // slot 6 is the second argument.
         super(bindingComponent, root, 0

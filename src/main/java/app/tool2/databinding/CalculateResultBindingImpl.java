@@ -9,13 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garrilix.tool2.R;
 
-import app.tool2.module.click.callback.ClickCallback;
-import app.tool2.module.click.callback.ClickHandler;
+import app.ui.listener.ClickHandler;
 
 /**
  * Binds a ResultController to the dialog's button; a click dismisses the controller's dialog.
  */
-public class CalculateResultBindingImpl extends CalculateResultDialogBinding implements ClickHandler{
+public class CalculateResultBindingImpl extends CalculateResultDialogBinding implements ClickHandler.ClickCallback2{
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -38,7 +37,7 @@ public class CalculateResultBindingImpl extends CalculateResultDialogBinding imp
 
     private long mDirtyFlags = -1L;
 
-    public CalculateResultBindingImpl(@Nullable bindingsupport.runtime.BindingComponent bindingComponent, @NonNull View root) {
+    public CalculateResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root, one tagged view and three id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -130,7 +129,7 @@ public class CalculateResultBindingImpl extends CalculateResultDialogBinding imp
         flag 0 (0x1L): Controller
         flag 1 (0x2L): null
     flag mapping end*/
-    private CalculateResultBindingImpl(bindingsupport.runtime.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CalculateResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.hjq.shape.view.ShapeTextView) bindings[2]
             , (com.hjq.shape.view.ShapeTextView) bindings[1]
@@ -143,7 +142,7 @@ public class CalculateResultBindingImpl extends CalculateResultDialogBinding imp
         this.tvBtn.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback16 = new ClickCallback(this, 1);
+        mCallback16 = new ClickHandler(this, 1);
         // Runs after mCallback16 is created, so the first pass attaches a non-null listener.
         invalidateAll();
     }

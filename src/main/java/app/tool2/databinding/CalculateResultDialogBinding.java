@@ -49,7 +49,7 @@ public abstract class CalculateResultDialogBinding extends ViewDataBinding {
   public static CalculateResultDialogBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
     // the default component is read, but null is passed on
-    u1462.u6a4.ua2a_2 defaultComponent = u1462.u6a4.u789_2.ت;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // Same as the four-argument overload with no binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -65,7 +65,7 @@ public abstract class CalculateResultDialogBinding extends ViewDataBinding {
   @NonNull
   public static CalculateResultDialogBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read, but null is passed on
-    u1462.u6a4.ua2a_2 defaultComponent = u1462.u6a4.u789_2.ت;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -79,7 +79,7 @@ public abstract class CalculateResultDialogBinding extends ViewDataBinding {
 
   public static CalculateResultDialogBinding bind(@NonNull View view) {
     // the default component is read, but null is passed on
-    u1462.u6a4.ua2a_2 defaultComponent = u1462.u6a4.u789_2.ت;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -30,7 +30,7 @@ public class ContentLayoutBindingImpl extends ActivityReplaceFragmentBinding  {
 
     private long mDirtyFlags = -1L;
 
-    public ContentLayoutBindingImpl(@Nullable bindingsupport.runtime.BindingComponent bindingComponent, @NonNull View root) {
+    public ContentLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root plus content.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -72,7 +72,7 @@ public class ContentLayoutBindingImpl extends ActivityReplaceFragmentBinding  {
         return false;
     }
 
-    private ContentLayoutBindingImpl(bindingsupport.runtime.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ContentLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
             );

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.view.ShapeTextView;
 import com.garrilix.custom.ui.dialog.SelectAmountDialog;
 import com.garrilix.custom.ui.widget.RulerView;
-import com.garrilix.tool2.R$layout;
+import com.garrilix.tool2.R;
 
 /**
  * 选择数量
@@ -54,14 +54,14 @@ public abstract class DialogSelectAmountBinding extends ViewDataBinding {
     public static DialogSelectAmountBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // the value read here is not passed on; the component given is null
-        u1462.u6a4.ua2a_2 defaultComponent = u1462.u6a4.u789_2.ت;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     public static DialogSelectAmountBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R$layout.tool2_dialog_select_amount, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.tool2_dialog_select_amount, root, attachToRoot, component);
     }
 
     /**
@@ -69,14 +69,14 @@ public abstract class DialogSelectAmountBinding extends ViewDataBinding {
      */
     public static DialogSelectAmountBinding inflate(LayoutInflater inflater) {
         // the value read here is not passed on; the component given is null
-        u1462.u6a4.ua2a_2 defaultComponent = u1462.u6a4.u789_2.ت;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static DialogSelectAmountBinding inflate(LayoutInflater inflater,
             Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R$layout.tool2_dialog_select_amount, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.tool2_dialog_select_amount, null, false, component);
     }
 
     /**
@@ -84,13 +84,13 @@ public abstract class DialogSelectAmountBinding extends ViewDataBinding {
      */
     public static DialogSelectAmountBinding bind(View view) {
         // the value read here is not passed on; the component given is null
-        u1462.u6a4.ua2a_2 defaultComponent = u1462.u6a4.u789_2.ت;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static DialogSelectAmountBinding bind(View view, Object component) {
-        return (DialogSelectAmountBinding)bind(component, view, R$layout.tool2_dialog_select_amount);
+        return (DialogSelectAmountBinding)bind(component, view, R.layout.tool2_dialog_select_amount);
     }
 
     /**

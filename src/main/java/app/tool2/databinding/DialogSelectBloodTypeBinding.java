@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.garrilix.custom.ui.dialog.SelectBloodTypeDialog;
-import com.garrilix.tool2.R$layout;
+import com.garrilix.tool2.R;
 
 /**
  * 选择血型
@@ -46,26 +46,26 @@ public abstract class DialogSelectBloodTypeBinding extends ViewDataBinding {
     public static DialogSelectBloodTypeBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // the value read here is not passed on; the component given is null
-        u1462.u6a4.ua2a_2 defaultComponent = u1462.u6a4.u789_2.ت;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     public static DialogSelectBloodTypeBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R$layout.tool2_dialog_select_blood_type, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.tool2_dialog_select_blood_type, root, attachToRoot, component);
     }
 
     public static DialogSelectBloodTypeBinding inflate(LayoutInflater inflater) {
         // the value read here is not passed on; the component given is null
-        u1462.u6a4.ua2a_2 defaultComponent = u1462.u6a4.u789_2.ت;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static DialogSelectBloodTypeBinding inflate(LayoutInflater inflater,
             Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R$layout.tool2_dialog_select_blood_type, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.tool2_dialog_select_blood_type, null, false, component);
     }
 
     /**
@@ -73,13 +73,13 @@ public abstract class DialogSelectBloodTypeBinding extends ViewDataBinding {
      */
     public static DialogSelectBloodTypeBinding bind(View view) {
         // the value read here is not passed on; the component given is null
-        u1462.u6a4.ua2a_2 defaultComponent = u1462.u6a4.u789_2.ت;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static DialogSelectBloodTypeBinding bind(View view, Object component) {
-        return (DialogSelectBloodTypeBinding)bind(component, view, R$layout.tool2_dialog_select_blood_type);
+        return (DialogSelectBloodTypeBinding)bind(component, view, R.layout.tool2_dialog_select_blood_type);
     }
 
     /**

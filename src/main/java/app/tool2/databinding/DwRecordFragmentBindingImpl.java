@@ -3,7 +3,7 @@ package app.tool2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.activity.ComponentActivity;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
@@ -161,7 +161,7 @@ public class DwRecordFragmentBindingImpl extends WaterRecordFragmentBinding {
         // call below.
         if ((dirtyFlags & 0xbL) != 0) {
 
-            ComponentActivity.u1d0c_2.ᮯ(this.mboundView1, vmDwCountGet);
+            TextViewBindingAdapter.setText(this.mboundView1, vmDwCountGet);
         }
     }
     // dirty flag

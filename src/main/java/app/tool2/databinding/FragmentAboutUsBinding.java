@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrilix.tool2.R;
 
-import app.tool.tool2.ui.page.about.handler.AboutUsClickHandler;
-import binding.core.BaseBindingComponent;
-import binding.core.BindingConstants;
+import app.tool.tool2.ui.about.fragment.AboutUsFragment.AboutUsClickHandler;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for tool2_fragment_about_us. It holds the view references and the inflate and bind entry
@@ -79,7 +79,7 @@ public abstract class FragmentAboutUsBinding extends ViewDataBinding {
  public static FragmentAboutUsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
   // the default component is read but not passed on
-  BaseBindingComponent defaultComponent = BindingConstants.DEFAULT;
+  DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
   // The component passed on is null rather than the default read above.
   return inflate(inflater, root, attachToRoot, null);
  }
@@ -87,14 +87,14 @@ public abstract class FragmentAboutUsBinding extends ViewDataBinding {
  @NonNull
  public static FragmentAboutUsBinding inflate(@NonNull LayoutInflater inflater) {
   // the default component is read but not passed on
-  BaseBindingComponent defaultComponent = BindingConstants.DEFAULT;
+  DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
   return inflate(inflater, null);
  }
 
  @NonNull
  public static FragmentAboutUsBinding bind(@NonNull View view) {
   // the default component is read but not passed on
-  BaseBindingComponent defaultComponent = BindingConstants.DEFAULT;
+  DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
   return bind(view, null);
  }
 

@@ -12,7 +12,7 @@ import com.hjq.bar.TitleBar;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeEditText;
 import com.hjq.shape.view.ShapeTextView;
-import com.garrilix.tool2.R$layout;
+import com.garrilix.tool2.R;
 
 /**
  * Fragment 血型计算器
@@ -74,7 +74,7 @@ public abstract class FragmentBloodTypeCalculatorBinding extends ViewDataBinding
     public static FragmentBloodTypeCalculatorBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // the value read here is not passed on; the component given is null
-        u1462.u6a4.ua2a_2 defaultComponent = u1462.u6a4.u789_2.ت;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -83,7 +83,7 @@ public abstract class FragmentBloodTypeCalculatorBinding extends ViewDataBinding
             ViewGroup root, boolean attachToRoot, Object component) {
         // The binding class is chosen by this layout id, so the id and this class must name the
         // same layout or the returned object has the wrong type.
-        return ViewDataBinding.inflateInternal(inflater, R$layout.tool2_fragment_tool_blood_type_calculator, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.tool2_fragment_tool_blood_type_calculator, root, attachToRoot, component);
     }
 
     /**
@@ -92,14 +92,14 @@ public abstract class FragmentBloodTypeCalculatorBinding extends ViewDataBinding
      */
     public static FragmentBloodTypeCalculatorBinding inflate(LayoutInflater inflater) {
         // the value read here is not passed on; the component given is null
-        u1462.u6a4.ua2a_2 defaultComponent = u1462.u6a4.u789_2.ت;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static FragmentBloodTypeCalculatorBinding inflate(LayoutInflater inflater,
             Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R$layout.tool2_fragment_tool_blood_type_calculator, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.tool2_fragment_tool_blood_type_calculator, null, false, component);
     }
 
     /**
@@ -107,13 +107,13 @@ public abstract class FragmentBloodTypeCalculatorBinding extends ViewDataBinding
      */
     public static FragmentBloodTypeCalculatorBinding bind(View view) {
         // the value read here is not passed on; the component given is null
-        u1462.u6a4.ua2a_2 defaultComponent = u1462.u6a4.u789_2.ت;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static FragmentBloodTypeCalculatorBinding bind(View view, Object component) {
         // The component given becomes the binding component of the returned binding.
-        return (FragmentBloodTypeCalculatorBinding)bind(component, view, R$layout.tool2_fragment_tool_blood_type_calculator);
+        return (FragmentBloodTypeCalculatorBinding)bind(component, view, R.layout.tool2_fragment_tool_blood_type_calculator);
     }
 }

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garrilix.tool2.R;
 
 import app.tool.ui.DwNotifyFragment;
-import binding.core.BaseBindingComponent;
-import binding.core.BindingConstants;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for tool2_fragment_dw_notify. Click handling is routed to a DwNotifyFragment through
@@ -55,7 +55,7 @@ public abstract class FragmentDwNotifyBinding extends ViewDataBinding {
  public static FragmentDwNotifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
   // the default component is read but not passed on
-  BaseBindingComponent defaultComponent = BindingConstants.DEFAULT;
+  DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
   // Delegates with a null component, not the default read above.
   return inflate(inflater, root, attachToRoot, null);
  }
@@ -63,14 +63,14 @@ public abstract class FragmentDwNotifyBinding extends ViewDataBinding {
  @NonNull
  public static FragmentDwNotifyBinding inflate(@NonNull LayoutInflater inflater) {
   // the default component is read but not passed on
-  BaseBindingComponent defaultComponent = BindingConstants.DEFAULT;
+  DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
   return inflate(inflater, null);
  }
 
  @NonNull
  public static FragmentDwNotifyBinding bind(@NonNull View view) {
   // the default component is read but not passed on
-  BaseBindingComponent defaultComponent = BindingConstants.DEFAULT;
+  DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
   return bind(view, null);
  }
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.bar.TitleBar;
-import com.garrilix.tool2.R$layout;
+import com.garrilix.tool2.R;
 
 /**
  * Fragment 科学测试
@@ -62,14 +62,14 @@ public abstract class FragmentScienceTestBinding extends ViewDataBinding {
     public static FragmentScienceTestBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // the value read here is not passed on; the component given is null
-        u1462.u6a4.ua2a_2 defaultComponent = u1462.u6a4.u789_2.ت;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     public static FragmentScienceTestBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R$layout.tool2_fragment_science_test, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.tool2_fragment_science_test, root, attachToRoot, component);
     }
 
     /**
@@ -77,14 +77,14 @@ public abstract class FragmentScienceTestBinding extends ViewDataBinding {
      */
     public static FragmentScienceTestBinding inflate(LayoutInflater inflater) {
         // the value read here is not passed on; the component given is null
-        u1462.u6a4.ua2a_2 defaultComponent = u1462.u6a4.u789_2.ت;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static FragmentScienceTestBinding inflate(LayoutInflater inflater,
             Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R$layout.tool2_fragment_science_test, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.tool2_fragment_science_test, null, false, component);
     }
 
     /**
@@ -92,12 +92,12 @@ public abstract class FragmentScienceTestBinding extends ViewDataBinding {
      */
     public static FragmentScienceTestBinding bind(View view) {
         // the value read here is not passed on; the component given is null
-        u1462.u6a4.ua2a_2 defaultComponent = u1462.u6a4.u789_2.ت;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static FragmentScienceTestBinding bind(View view, Object component) {
-        return (FragmentScienceTestBinding)bind(component, view, R$layout.tool2_fragment_science_test);
+        return (FragmentScienceTestBinding)bind(component, view, R.layout.tool2_fragment_science_test);
     }
 }

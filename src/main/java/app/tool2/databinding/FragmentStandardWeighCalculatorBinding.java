@@ -117,7 +117,7 @@ public abstract class FragmentStandardWeighCalculatorBinding extends ViewDataBin
     public static FragmentStandardWeighCalculatorBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // the default component is read but not passed on
-        u1462.u6a4.ua2a_2 defaultComponent = u1462.u6a4.u789_2.ت;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // Passes a null component, so the deprecated overload does the inflating.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -134,7 +134,7 @@ public abstract class FragmentStandardWeighCalculatorBinding extends ViewDataBin
     @NonNull
     public static FragmentStandardWeighCalculatorBinding inflate(@NonNull LayoutInflater inflater) {
         // the default component is read but not passed on
-        u1462.u6a4.ua2a_2 defaultComponent = u1462.u6a4.u789_2.ت;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // No parent and not attached, so no parent's layout params are applied to the root view.
         return inflate(inflater, null);
     }
@@ -152,7 +152,7 @@ public abstract class FragmentStandardWeighCalculatorBinding extends ViewDataBin
      */
     public static FragmentStandardWeighCalculatorBinding bind(@NonNull View view) {
         // the default component is read but not passed on
-        u1462.u6a4.ua2a_2 defaultComponent = u1462.u6a4.u789_2.ت;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

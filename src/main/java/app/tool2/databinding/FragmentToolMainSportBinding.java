@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.tool.ui.page.fragment.mainsport.MainSportClickHandler;
+import app.tool.ui.ToolMainSportFragment;
 
 import com.garrilix.custom.ui.widget.PentagonalView;
 import com.garrilix.custom.viewmodel.ToolMainSportViewModel;
@@ -59,7 +59,7 @@ public abstract class FragmentToolMainSportBinding extends ViewDataBinding {
     @Bindable
     public ToolMainSportViewModel mVm;
     @Bindable
-    public MainSportClickHandler mClick;
+    public ToolMainSportFragment.ProxyClick mClick;
 
     public FragmentToolMainSportBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ConstraintLayout clTitle, FrameLayout flStatusBar, FrameLayout fragmentContainer,
@@ -96,10 +96,10 @@ public abstract class FragmentToolMainSportBinding extends ViewDataBinding {
         return mVm;
     }
 
-    public abstract void setClick(@Nullable MainSportClickHandler click);
+    public abstract void setClick(@Nullable ToolMainSportFragment.ProxyClick click);
 
     @Nullable
-    public MainSportClickHandler getClick() {
+    public ToolMainSportFragment.ProxyClick getClick() {
         return mClick;
     }
 
@@ -107,7 +107,7 @@ public abstract class FragmentToolMainSportBinding extends ViewDataBinding {
     public static FragmentToolMainSportBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // the default component is only read; null is passed on as the component
-        u1462.u6a4.ua2a_2 defaultComponent = u1462.u6a4.u789_2.ت;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -121,7 +121,7 @@ public abstract class FragmentToolMainSportBinding extends ViewDataBinding {
     @NonNull
     public static FragmentToolMainSportBinding inflate(@NonNull LayoutInflater inflater) {
         // As in the three-argument inflate, the default component is read but not passed on.
-        u1462.u6a4.ua2a_2 defaultComponent = u1462.u6a4.u789_2.ت;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and attachToRoot false, so the root's layout params are not
         // resolved against any container.
         return inflate(inflater, null);
@@ -132,7 +132,7 @@ public abstract class FragmentToolMainSportBinding extends ViewDataBinding {
         return (FragmentToolMainSportBinding) ViewDataBinding.inflateInternal(inflater, com.garrilix.tool2.R.layout.tool2_fragment_tool_main_sport, null, false, bindingComponent);
     }
     public static FragmentToolMainSportBinding bind(@NonNull View view) {
-        u1462.u6a4.ua2a_2 defaultComponent = u1462.u6a4.u789_2.ت;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // The default component is read and dropped here too; null goes on as the component.
         return bind(view, null);
     }

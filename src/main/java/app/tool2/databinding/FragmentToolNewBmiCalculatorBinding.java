@@ -16,8 +16,8 @@ import com.hjq.shape.view.ShapeEditText;
 import com.hjq.shape.view.ShapeTextView;
 import com.garrilix.tool2.R;
 
-import binding.core.BaseBindingComponent;
-import binding.core.BindingConstants;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for tool2_fragment_tool_new_bmi_calculator with fifteen views. It declares no variable,
@@ -103,7 +103,7 @@ public abstract class FragmentToolNewBmiCalculatorBinding extends ViewDataBindin
  public static FragmentToolNewBmiCalculatorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
   // the default component is read but not passed on
-  BaseBindingComponent defaultComponent = BindingConstants.DEFAULT;
+  DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
   // Delegates with a null component, not the default read above.
   return inflate(inflater, root, attachToRoot, null);
  }
@@ -111,7 +111,7 @@ public abstract class FragmentToolNewBmiCalculatorBinding extends ViewDataBindin
  @NonNull
  public static FragmentToolNewBmiCalculatorBinding inflate(@NonNull LayoutInflater inflater) {
   // the default component is read but not passed on
-  BaseBindingComponent defaultComponent = BindingConstants.DEFAULT;
+  DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
   // Inflates with no parent, so the view is not attached.
   return inflate(inflater, null);
  }
@@ -119,7 +119,7 @@ public abstract class FragmentToolNewBmiCalculatorBinding extends ViewDataBindin
  @NonNull
  public static FragmentToolNewBmiCalculatorBinding bind(@NonNull View view) {
   // the default component is read but not passed on
-  BaseBindingComponent defaultComponent = BindingConstants.DEFAULT;
+  DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
   // Delegates to the two-argument bind with a null component.
   return bind(view, null);
  }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.tool.ui.page.fragment.sportrank.SportRankClickHandler;
+import app.tool.ui.SportRankFragment;
 
 import com.garrilix.custom.viewmodel.ToolSportRankViewModel;
 
@@ -40,7 +40,7 @@ public abstract class FragmentToolSportRankBinding extends ViewDataBinding {
     @Bindable
     public ToolSportRankViewModel mVm;
     @Bindable
-    public SportRankClickHandler mClick;
+    public SportRankFragment.ClickHandler mClick;
 
     public FragmentToolSportRankBinding(Object _bindingComponent, View _root,
         int _localFieldCount, FrameLayout flTranslucent, ImageView imageView10,
@@ -62,10 +62,10 @@ public abstract class FragmentToolSportRankBinding extends ViewDataBinding {
         return mVm;
     }
 
-    public abstract void setClick(@Nullable SportRankClickHandler click);
+    public abstract void setClick(@Nullable SportRankFragment.ClickHandler click);
 
     @Nullable
-    public SportRankClickHandler getClick() {
+    public SportRankFragment.ClickHandler getClick() {
         return mClick;
     }
 
@@ -73,7 +73,7 @@ public abstract class FragmentToolSportRankBinding extends ViewDataBinding {
     public static FragmentToolSportRankBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // the default component is only read; null is passed on as the component
-        u1462.u6a4.ua2a_2 defaultComponent = u1462.u6a4.u789_2.ت;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -86,7 +86,7 @@ public abstract class FragmentToolSportRankBinding extends ViewDataBinding {
     @NonNull
     public static FragmentToolSportRankBinding inflate(@NonNull LayoutInflater inflater) {
         // The default component is read but not used; null goes on instead.
-        u1462.u6a4.ua2a_2 defaultComponent = u1462.u6a4.u789_2.ت;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // No parent and attachToRoot false, so the inflated root stays detached.
         return inflate(inflater, null);
     }
@@ -96,7 +96,7 @@ public abstract class FragmentToolSportRankBinding extends ViewDataBinding {
         return (FragmentToolSportRankBinding) ViewDataBinding.inflateInternal(inflater, com.garrilix.tool2.R.layout.tool2_fragment_tool_sport_rank, null, false, bindingComponent);
     }
     public static FragmentToolSportRankBinding bind(@NonNull View view) {
-        u1462.u6a4.ua2a_2 defaultComponent = u1462.u6a4.u789_2.ت;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

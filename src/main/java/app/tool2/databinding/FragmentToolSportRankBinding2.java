@@ -11,11 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.tool.ui.ClickHandler;
+import app.tool.ui.SportRankFragment.ClickHandler;
 
 import com.garrilix.custom.viewmodel.ToolSportRankViewModel;
-import com.garrilix.tool2.R$id;
-import com.garrilix.tool2.R$layout;
+import com.garrilix.tool2.R;
 
 public class FragmentToolSportRankBinding2 extends FragmentToolSportRankBinding {
 
@@ -25,11 +24,11 @@ public class FragmentToolSportRankBinding2 extends FragmentToolSportRankBinding 
         // There are five slots: 0 is the root layout, 1 is the included title bar, and 2 to 4 are
         // the views listed below. The 5 passed to mapBindings must match this count.
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.setIncludes(0, new String[] {"tool2_title_bar_transparent_white"}, new int[] {1}, new int[] {R$layout.tool2_title_bar_transparent_white});
+        sIncludes.setIncludes(0, new String[] {"tool2_title_bar_transparent_white"}, new int[] {1}, new int[] {R.layout.tool2_title_bar_transparent_white});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.flTranslucent, 2);
-        sViewsWithIds.put(R$id.imageView10, 3);
-        sViewsWithIds.put(R$id.rvToolSportRank, 4);
+        sViewsWithIds.put(R.id.flTranslucent, 2);
+        sViewsWithIds.put(R.id.imageView10, 3);
+        sViewsWithIds.put(R.id.rvToolSportRank, 4);
     }
     private final ConstraintLayout mboundView0;
 

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
@@ -14,12 +14,12 @@ import androidx.lifecycle.LiveData;
 
 import app.tool.util.DateUtils;
 import app.tool.util.KvStore;
-import app.tool2.databinding.generated.callback.ClickCallback;
+import app.ui.listener.ClickHandler;
 import app.tool.ui.DrinkFragment;
 import app.tool.ui.DrinkRecordSaver;
 import app.tool.ui.WaterDetailFragment;
 import app.tool.ui.WaterDetailSetter;
-import app.widget.popup.config.PopupConfig;
+import com.lxj.xpopup.core.PopupInfo;
 
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.garrilix.custom.ui.dialog.SelectWaterDialog;
@@ -28,19 +28,20 @@ import com.garrilix.tool2.R;
 import com.garrilix.tool2.base.module.BaseReplaceFragmentActivity;
 import com.lxj.xpopup.core.BasePopupView;
 
-import coroutine.scope.AppScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 import me.hgj.jetpackmvvm.base.fragment.BaseVmFragment;
-import runtime.lang.checks.Equality;
-import support.binding.BindingComponent;
-import support.lifecycle.LiveValue;
-import tasks.core.run.launch.TaskLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the water detail layout to a ToolWaterDetailViewModel and a
  * WaterDetailFragment.ClickHandler. Seven LiveData fields of the view model are observed. A change
  * in one of them sets one bit in mDirtyFlags, and only the views fed by that field are rebound.
  */
-public class FragmentToolWaterDetailBinding extends WaterDetailFragmentBinding implements ClickCallback.ClickHandler {
+public class FragmentToolWaterDetailBinding extends WaterDetailFragmentBinding implements ClickHandler.ClickCallback2 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -81,10 +82,10 @@ public class FragmentToolWaterDetailBinding extends WaterDetailFragmentBinding i
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentToolWaterDetailBinding(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentToolWaterDetailBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
-    private FragmentToolWaterDetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentToolWaterDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 7 is the number of observed local fields. It must match the registration slots 0 to
         // 6 used in executeBindings and onFieldChange.
         super(bindingComponent, root, 7
@@ -130,10 +131,10 @@ public class FragmentToolWaterDetailBinding extends WaterDetailFragmentBinding i
         this.textView20.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback17 = new ClickCallback(this, 1);
-        mCallback19 = new ClickCallback(this, 3);
-        mCallback20 = new ClickCallback(this, 4);
-        mCallback18 = new ClickCallback(this, 2);
+        mCallback17 = new ClickHandler(this, 1);
+        mCallback19 = new ClickHandler(this, 3);
+        mCallback20 = new ClickHandler(this, 4);
+        mCallback18 = new ClickHandler(this, 2);
         invalidateAll();
     }
 
@@ -208,23 +209,23 @@ public class FragmentToolWaterDetailBinding extends WaterDetailFragmentBinding i
         // Any other fieldId reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmDrinkWaterML2((LiveValue<java.lang.String>) object, fieldId);
+                return onChangeVmDrinkWaterML2((LiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeVmTodayDrinkWaterNum((LiveValue<java.lang.String>) object, fieldId);
+                return onChangeVmTodayDrinkWaterNum((LiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeVmIsShowNowTips((LiveValue<java.lang.Boolean>) object, fieldId);
+                return onChangeVmIsShowNowTips((LiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeVmDrinkWaterML((LiveValue<java.lang.String>) object, fieldId);
+                return onChangeVmDrinkWaterML((LiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeVmSelectDrinkWaterName((LiveValue<java.lang.String>) object, fieldId);
+                return onChangeVmSelectDrinkWaterName((LiveData<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeVmSelectDrinkWaterML((LiveValue<java.lang.String>) object, fieldId);
+                return onChangeVmSelectDrinkWaterML((LiveData<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeVmDrinkWaterNum((LiveValue<java.lang.String>) object, fieldId);
+                return onChangeVmDrinkWaterNum((LiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmDrinkWaterML2(LiveValue<java.lang.String> VmDrinkWaterML2, int fieldId) {
+    private boolean onChangeVmDrinkWaterML2(LiveData<java.lang.String> VmDrinkWaterML2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -233,7 +234,7 @@ public class FragmentToolWaterDetailBinding extends WaterDetailFragmentBinding i
         }
         return false;
     }
-    private boolean onChangeVmTodayDrinkWaterNum(LiveValue<java.lang.String> VmTodayDrinkWaterNum, int fieldId) {
+    private boolean onChangeVmTodayDrinkWaterNum(LiveData<java.lang.String> VmTodayDrinkWaterNum, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -242,7 +243,7 @@ public class FragmentToolWaterDetailBinding extends WaterDetailFragmentBinding i
         }
         return false;
     }
-    private boolean onChangeVmIsShowNowTips(LiveValue<java.lang.Boolean> VmIsShowNowTips, int fieldId) {
+    private boolean onChangeVmIsShowNowTips(LiveData<java.lang.Boolean> VmIsShowNowTips, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -251,7 +252,7 @@ public class FragmentToolWaterDetailBinding extends WaterDetailFragmentBinding i
         }
         return false;
     }
-    private boolean onChangeVmDrinkWaterML(LiveValue<java.lang.String> VmDrinkWaterML, int fieldId) {
+    private boolean onChangeVmDrinkWaterML(LiveData<java.lang.String> VmDrinkWaterML, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -260,7 +261,7 @@ public class FragmentToolWaterDetailBinding extends WaterDetailFragmentBinding i
         }
         return false;
     }
-    private boolean onChangeVmSelectDrinkWaterName(LiveValue<java.lang.String> VmSelectDrinkWaterName, int fieldId) {
+    private boolean onChangeVmSelectDrinkWaterName(LiveData<java.lang.String> VmSelectDrinkWaterName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -269,7 +270,7 @@ public class FragmentToolWaterDetailBinding extends WaterDetailFragmentBinding i
         }
         return false;
     }
-    private boolean onChangeVmSelectDrinkWaterML(LiveValue<java.lang.String> VmSelectDrinkWaterML, int fieldId) {
+    private boolean onChangeVmSelectDrinkWaterML(LiveData<java.lang.String> VmSelectDrinkWaterML, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -278,7 +279,7 @@ public class FragmentToolWaterDetailBinding extends WaterDetailFragmentBinding i
         }
         return false;
     }
-    private boolean onChangeVmDrinkWaterNum(LiveValue<java.lang.String> VmDrinkWaterNum, int fieldId) {
+    private boolean onChangeVmDrinkWaterNum(LiveData<java.lang.String> VmDrinkWaterNum, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -452,12 +453,12 @@ public class FragmentToolWaterDetailBinding extends WaterDetailFragmentBinding i
         if ((dirtyFlags & 0x282L) != 0) {
 
             // mboundView1 and textView17 both receive the same today total.
-            ComponentActivity.u1d0c_2.ᮯ(this.mboundView1, vmTodayDrinkWaterNumGet);
-            ComponentActivity.u1d0c_2.ᮯ(this.textView17, vmTodayDrinkWaterNumGet);
+            TextViewBindingAdapter.setText(this.mboundView1, vmTodayDrinkWaterNumGet);
+            TextViewBindingAdapter.setText(this.textView17, vmTodayDrinkWaterNumGet);
         }
         if ((dirtyFlags & 0x2c0L) != 0) {
 
-            ComponentActivity.u1d0c_2.ᮯ(this.mboundView10, vmDrinkWaterNumGet);
+            TextViewBindingAdapter.setText(this.mboundView10, vmDrinkWaterNumGet);
         }
         if ((dirtyFlags & 0x284L) != 0) {
 
@@ -477,19 +478,19 @@ public class FragmentToolWaterDetailBinding extends WaterDetailFragmentBinding i
         }
         if ((dirtyFlags & 0x281L) != 0) {
 
-            ComponentActivity.u1d0c_2.ᮯ(this.mboundView2, vmDrinkWaterML2Get);
+            TextViewBindingAdapter.setText(this.mboundView2, vmDrinkWaterML2Get);
         }
         if ((dirtyFlags & 0x290L) != 0) {
 
-            ComponentActivity.u1d0c_2.ᮯ(this.mboundView9, vmSelectDrinkWaterNameGet);
+            TextViewBindingAdapter.setText(this.mboundView9, vmSelectDrinkWaterNameGet);
         }
         if ((dirtyFlags & 0x288L) != 0) {
 
-            ComponentActivity.u1d0c_2.ᮯ(this.textView18, vmDrinkWaterMLGet);
+            TextViewBindingAdapter.setText(this.textView18, vmDrinkWaterMLGet);
         }
         if ((dirtyFlags & 0x2a0L) != 0) {
 
-            ComponentActivity.u1d0c_2.ᮯ(this.textView20, vmSelectDrinkWaterMLGet);
+            TextViewBindingAdapter.setText(this.textView20, vmSelectDrinkWaterMLGet);
         }
     }
     // callback impls
@@ -506,10 +507,10 @@ public class FragmentToolWaterDetailBinding extends WaterDetailFragmentBinding i
                 if (click != null) {
                     // The view model is cast to ToolWaterDetailViewModel in both branches below.
                     // Any other view model type throws ClassCastException from the click.
-                    BaseVmFragment fragment = click.this$0;
-                    TaskLauncher.launch(AppScope.INSTANCE, null, null, new DrinkRecordSaver(null), 3, null);
+                    BaseVmFragment fragment = click.getFragment();
+                    BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DrinkRecordSaver(null));
                     // same day as the last recorded drink: add to today's total, else start a new total
-                    if (Equality.areEqual(DateUtils.format(Long.parseLong(KvStore.getString("DRINK_WATER_TIME_MILLIS",
+                    if (Intrinsics.areEqual(DateUtils.format(Long.parseLong(KvStore.getString("DRINK_WATER_TIME_MILLIS",
                             "0")), "yyyy-MM-dd"), DateUtils.format(System.currentTimeMillis(), "yyyy-MM-dd"))) {
                         // Stored values go through Long.parseLong, so a non-numeric entry throws
                         // NumberFormatException. Same day: the total grows by the selected amount.
@@ -531,7 +532,7 @@ public class FragmentToolWaterDetailBinding extends WaterDetailFragmentBinding i
                         ((ToolWaterDetailViewModel) fragment.getMViewModel()).todayDrinkWaterNum.setValue(String.valueOf(selected));
                     }
                     // Runs on both branches, after the view model total has been set.
-                    click.this$0.refreshDrinkState();
+                    click.getFragment().refreshDrinkState();
                 }
                 break;
             }
@@ -544,7 +545,7 @@ public class FragmentToolWaterDetailBinding extends WaterDetailFragmentBinding i
                 // Click != null
                 if (click != null) {
                     BaseReplaceFragmentActivity.startFragment(new DrinkFragment(),
-                            click.this$0.getActivity());
+                            click.getFragment().getActivity());
                 }
                 break;
             }
@@ -557,7 +558,7 @@ public class FragmentToolWaterDetailBinding extends WaterDetailFragmentBinding i
 
                 // Click != null
                 if (click != null) {
-                    ((ToolWaterDetailViewModel) click.this$0.getMViewModel()).isShowNowTips.setValue(Boolean.TRUE);
+                    ((ToolWaterDetailViewModel) click.getFragment().getMViewModel()).isShowNowTips.setValue(Boolean.TRUE);
                 }
                 break;
             }
@@ -569,15 +570,15 @@ public class FragmentToolWaterDetailBinding extends WaterDetailFragmentBinding i
 
                 // Click != null
                 if (click != null) {
-                    FragmentActivity activity = click.this$0.getActivity();
+                    FragmentActivity activity = click.getFragment().getActivity();
                     // With no activity, the click does nothing and no dialog is built.
                     if (activity != null) {
-                        WaterDetailFragment fragment = click.this$0;
-                        PopupConfig popupConfig = new PopupConfig();
+                        WaterDetailFragment fragment = click.getFragment();
+                        PopupInfo popupConfig = new PopupInfo();
                         BasePopupView popupView = new SelectWaterDialog(activity,
                                 new WaterDetailSetter(fragment));
-                        popupView.ᮻ = popupConfig;
-                        popupView.ዚ();
+                        popupView.popupInfo = popupConfig;
+                        popupView.show();
                     }
                 }
                 break;

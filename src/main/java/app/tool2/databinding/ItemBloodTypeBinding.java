@@ -24,7 +24,7 @@ public abstract class ItemBloodTypeBinding extends ViewDataBinding {
   public static ItemBloodTypeBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root,
       boolean attachToRoot) {
     // the default component is read, but null is passed on
-    u1462.u6a4.ua2a_2 defaultComponent = u1462.u6a4.u789_2.ت;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // With attachToRoot true the view is added to root. With false, root only supplies layout
     // params.
     return inflate(inflater, root, attachToRoot, null);
@@ -41,7 +41,7 @@ public abstract class ItemBloodTypeBinding extends ViewDataBinding {
   @NonNull
   public static ItemBloodTypeBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read, but null is passed on
-    u1462.u6a4.ua2a_2 defaultComponent = u1462.u6a4.u789_2.ت;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -56,7 +56,7 @@ public abstract class ItemBloodTypeBinding extends ViewDataBinding {
 
   public static ItemBloodTypeBinding bind(@NonNull View view) {
     // the default component is read, but null is passed on
-    u1462.u6a4.ua2a_2 defaultComponent = u1462.u6a4.u789_2.ت;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

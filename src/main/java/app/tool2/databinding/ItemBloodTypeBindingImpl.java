@@ -3,7 +3,8 @@ package app.tool2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.activity.ComponentActivity;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
@@ -34,7 +35,7 @@ public class ItemBloodTypeBindingImpl extends ItemBloodTypeBinding  {
 
     private long mDirtyFlags = -1L;
 
-    public ItemBloodTypeBindingImpl(@Nullable bindingsupport.runtime.BindingComponent bindingComponent, @NonNull View root) {
+    public ItemBloodTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root, the text view and the image view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -86,12 +87,12 @@ public class ItemBloodTypeBindingImpl extends ItemBloodTypeBinding  {
                 // tool2_icon_selected_orange when selected, otherwise tool2_bg_transparent.
                 itemBooleanSelectedViewBgTransparentViewToolIconSelectedOrangeViewToolBgTransparent = (itemSelected) ? (R.drawable.tool2_icon_selected_orange) : (R.drawable.tool2_bg_transparent);
                 // Computed with mboundView2's context; the result becomes that view's image below.
-                itemSelectedDrawable = ComponentActivity.u1d0c_2.ᯝ(mboundView2.getContext(), itemBooleanSelectedViewBgTransparentViewToolIconSelectedOrangeViewToolBgTransparent);
+                itemSelectedDrawable = AppCompatResources.getDrawable(mboundView2.getContext(), itemBooleanSelectedViewBgTransparentViewToolIconSelectedOrangeViewToolBgTransparent);
         }
         // The text and the image are updated together whenever the item changes or everything is
         // invalidated.
         if ((dirtyFlags & 0x3L) != 0) {
-            ComponentActivity.u1d0c_2.ᮯ(this.mboundView1, itemName);
+            TextViewBindingAdapter.setText(this.mboundView1, itemName);
             this.mboundView2.setImageDrawable(itemSelectedDrawable);
         }
     }
@@ -145,7 +146,7 @@ public class ItemBloodTypeBindingImpl extends ItemBloodTypeBinding  {
         return false;
     }
 
-    private ItemBloodTypeBindingImpl(bindingsupport.runtime.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemBloodTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -79,14 +79,14 @@ public abstract class LogOutFragmentBinding2 extends ViewDataBinding {
   @NonNull
   public static LogOutFragmentBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    bindingsupport.runtime.BindingConstants2 component = bindingsupport.runtime.BindingConstants.ID;
+    androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // Passes a null component to the four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static LogOutFragmentBinding2 inflate(@NonNull LayoutInflater inflater) {
-    bindingsupport.runtime.BindingConstants2 component = bindingsupport.runtime.BindingConstants.ID;
+    androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // No parent, so the layout is not attached and its root params are not resolved against a
     // container.
     return inflate(inflater, null);
@@ -108,7 +108,7 @@ public abstract class LogOutFragmentBinding2 extends ViewDataBinding {
   }
 
   public static LogOutFragmentBinding2 bind(@NonNull View view) {
-    bindingsupport.runtime.BindingConstants2 component = bindingsupport.runtime.BindingConstants.ID;
+    androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

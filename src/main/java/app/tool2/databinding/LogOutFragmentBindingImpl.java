@@ -3,13 +3,13 @@ package app.tool2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.activity.ComponentActivity;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 
-import app.tool.tool2.generated.callback.ClickCallback;
+import app.ui.listener.ClickHandler;
 import app.mine.logout.ui.DeleteAccountAction;
 import app.mine.logout.ui.LogoutFragment;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Binding for the log-out screen with a nested title bar. Both click listeners route into
  * _internalCallbackOnClick with a source id.
  */
-public class LogOutFragmentBindingImpl extends LogOutFragmentBinding2 implements ClickCallback.ClickHandler {
+public class LogOutFragmentBindingImpl extends LogOutFragmentBinding2 implements ClickHandler.ClickCallback2 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -70,8 +70,8 @@ public class LogOutFragmentBindingImpl extends LogOutFragmentBinding2 implements
         this.tvConfirm.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback10 = new ClickCallback(this, 2);
-        mCallback9 = new ClickCallback(this, 1);
+        mCallback10 = new ClickHandler(this, 2);
+        mCallback9 = new ClickHandler(this, 1);
         // Marks everything dirty, so the first executeBindings installs listeners and reads vm.
         invalidateAll();
     }
@@ -232,9 +232,9 @@ public class LogOutFragmentBindingImpl extends LogOutFragmentBinding2 implements
 
 
                 // read vm.isAgree.getValue() ? @drawable/tool2_ic_log_out_select : @drawable/tool2_ic_log_out_normal
-                textViewAndroidDrawableVmIsAgreeBoolean9OverridevmIsAgreeBooleanNullvm = vmIsAgreeGetValue ? ComponentActivity.u1d0c_2.ᯝ(mboundView2.getContext(), R.drawable.tool2_ic_log_out_select) : ComponentActivity.u1d0c_2.ᯝ(mboundView2.getContext(), R.drawable.tool2_ic_log_out_normal);
+                textViewAndroidDrawableVmIsAgreeBoolean9OverridevmIsAgreeBooleanNullvm = vmIsAgreeGetValue ? AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.tool2_ic_log_out_select) : AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.tool2_ic_log_out_normal);
                 // read vm.isAgree.getValue() ? @drawable/tool2_shape_log_out_bg_btn : @drawable/tool2_shape_bg_btn_e0e0e0
-                getTextViewAndroidContextDrawableVmIsAgreeBoolean9OverridevmIsAgreeBooleanNullTextViewAndroidContext = vmIsAgreeGetValue ? ComponentActivity.u1d0c_2.ᯝ(tvConfirm.getContext(), R.drawable.tool2_shape_log_out_bg_btn) : ComponentActivity.u1d0c_2.ᯝ(tvConfirm.getContext(), R.drawable.tool2_shape_bg_btn_e0e0e0);
+                getTextViewAndroidContextDrawableVmIsAgreeBoolean9OverridevmIsAgreeBooleanNullTextViewAndroidContext = vmIsAgreeGetValue ? AppCompatResources.getDrawable(tvConfirm.getContext(), R.drawable.tool2_shape_log_out_bg_btn) : AppCompatResources.getDrawable(tvConfirm.getContext(), R.drawable.tool2_shape_bg_btn_e0e0e0);
         }
         // A null vm or null isAgree unboxes to false. The normal drawables are then shown and
         // tvConfirm is disabled.

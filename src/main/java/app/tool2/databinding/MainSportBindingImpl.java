@@ -11,7 +11,7 @@ import com.garrilix.tool2.R;
  * Binds the main sport layout. It holds two included child bindings (clTop, clChart) and two image
  * views whose clicks go to the click handler.
  */
-public class MainSportBindingImpl extends MainSportBinding implements app.tool.tool2.generated.callback.ClickCallback.ClickHandler {
+public class MainSportBindingImpl extends ToolMainBinding implements app.ui.listener.ClickHandler.ClickCallback2 {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -43,11 +43,11 @@ public class MainSportBindingImpl extends MainSportBinding implements app.tool.t
         sViewsWithIds.put(R.id.tv_bottom, 7);
     }
 
-    public MainSportBindingImpl(@Nullable u1462.u6a4.u1bbb_2 bindingComponent, @NonNull View root) {
+    public MainSportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private MainSportBindingImpl(u1462.u6a4.u1bbb_2 bindingComponent, View root, Object[] bindings) {
+    private MainSportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 local fields: clChart is field 0 and clTop is field 1, which must match the cases in
         // onFieldChange.
         super(bindingComponent, root, 2
@@ -70,8 +70,8 @@ public class MainSportBindingImpl extends MainSportBinding implements app.tool.t
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new app.tool.tool2.generated.callback.ClickCallback(this, 1);
-        mCallback4 = new app.tool.tool2.generated.callback.ClickCallback(this, 2);
+        mCallback3 = new app.ui.listener.ClickHandler(this, 1);
+        mCallback4 = new app.ui.listener.ClickHandler(this, 2);
         invalidateAll();
     }
 
@@ -116,7 +116,7 @@ public class MainSportBindingImpl extends MainSportBinding implements app.tool.t
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable u1462.u140a.u1861 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.clTop.setLifecycleOwner(lifecycleOwner);
         this.clChart.setLifecycleOwner(lifecycleOwner);

@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.hjq.shape.layout.ShapeRecyclerView;
-import com.garrilix.tool2.R$id;
-import com.garrilix.tool2.R$layout;
+import com.garrilix.tool2.R;
 
 public class RecordDataBinding extends FragmentMineBinding {
 
@@ -21,10 +20,10 @@ public class RecordDataBinding extends FragmentMineBinding {
         // There are four slots: 0 is the root layout, 1 is the included user info layout, 2 is the
         // data list, and 3 is the record number text.
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0, new String[] {"tool2_common_user_info"}, new int[] {1}, new int[] {R$layout.tool2_common_user_info});
+        sIncludes.setIncludes(0, new String[] {"tool2_common_user_info"}, new int[] {1}, new int[] {R.layout.tool2_common_user_info});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.rcl_data, 2);
-        sViewsWithIds.put(R$id.tv_record_number, 3);
+        sViewsWithIds.put(R.id.rcl_data, 2);
+        sViewsWithIds.put(R.id.tv_record_number, 3);
     }
     private final ConstraintLayout mboundView0;
 

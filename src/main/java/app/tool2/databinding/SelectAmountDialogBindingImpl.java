@@ -10,7 +10,7 @@ import com.garrilix.tool2.R;
 /**
  * Binds the amount dialog: cancel and confirm clicks are forwarded to the controller.
  */
-public class SelectAmountDialogBindingImpl extends DialogSelectAmountBinding implements app.tool.tool2.generated.callback.ClickCallback.ClickHandler {
+public class SelectAmountDialogBindingImpl extends DialogSelectAmountBinding implements app.ui.listener.ClickHandler.ClickCallback2 {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -36,12 +36,12 @@ public class SelectAmountDialogBindingImpl extends DialogSelectAmountBinding imp
         sViewsWithIds.put(R.id.ruler_view, 5);
     }
 
-    public SelectAmountDialogBindingImpl(@Nullable u1462.u6a4.u1bbb_2 bindingComponent, @NonNull View root) {
+    public SelectAmountDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the array size: root at 0 plus slots 1 to 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private SelectAmountDialogBindingImpl(u1462.u6a4.u1bbb_2 bindingComponent, View root, Object[] bindings) {
+    private SelectAmountDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields: nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (com.garrilix.custom.ui.widget.RulerView) bindings[5]
@@ -57,8 +57,8 @@ public class SelectAmountDialogBindingImpl extends DialogSelectAmountBinding imp
         this.tvConfirm.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback23 = new app.tool.tool2.generated.callback.ClickCallback(this, 1);
-        mCallback24 = new app.tool.tool2.generated.callback.ClickCallback(this, 2);
+        mCallback23 = new app.ui.listener.ClickHandler(this, 1);
+        mCallback24 = new app.ui.listener.ClickHandler(this, 2);
         invalidateAll();
     }
 

@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 import com.garrilix.custom.ui.dialog.SelectBloodTypeDialog;
 import com.garrilix.tool2.R;
 
-import app.core.tool2.generated.callback.ClickCallback;
-import lib.binding.BindingComponent;
+import app.ui.listener.ClickHandler;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dialog binding with one variable, controller (id 2). It routes clicks on tvCancel and tvConfirm
  * to that controller.
  */
-public class SelectBloodTypeDialogBinding extends DialogSelectBloodTypeBinding implements ClickCallback.Listener{
+public class SelectBloodTypeDialogBinding extends DialogSelectBloodTypeBinding implements ClickHandler.ClickCallback2{
 
     
     @Nullable
@@ -40,11 +40,11 @@ public class SelectBloodTypeDialogBinding extends DialogSelectBloodTypeBinding i
     @Nullable
         private final android.view.View.OnClickListener mCallback22;
 
-    public SelectBloodTypeDialogBinding(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public SelectBloodTypeDialogBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root,
                 SelectBloodTypeDialogBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private SelectBloodTypeDialogBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SelectBloodTypeDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.recyclerview.widget.RecyclerView) bindings[3]
                 , (com.hjq.shape.view.ShapeTextView) bindings[1]
@@ -56,8 +56,8 @@ public class SelectBloodTypeDialogBinding extends DialogSelectBloodTypeBinding i
         this.tvConfirm.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback21 = new app.core.tool2.generated.callback.ClickCallback(this, 1);
-        mCallback22 = new app.core.tool2.generated.callback.ClickCallback(this, 2);
+        mCallback21 = new ClickHandler(this, 1);
+        mCallback22 = new ClickHandler(this, 2);
         invalidateAll();
     }
 
@@ -149,7 +149,7 @@ public class SelectBloodTypeDialogBinding extends DialogSelectBloodTypeBinding i
 
 
                     // Cancel only closes the dialog.
-                    controller.this$0.closeDialog();
+                    controller.getDialog().closeDialog();
                 }
                 break;
             }
@@ -161,11 +161,10 @@ public class SelectBloodTypeDialogBinding extends DialogSelectBloodTypeBinding i
 
 
 
-                    // Confirm closes the dialog before reading selectedBloodType from this$0.
-                    controller1.this$0.closeDialog();
-                    String selectedBloodType = controller1.this$0.selectedBloodType;
-                    // the confirm path ends in a NullPointerException after reading the selection
-                    throw null;
+                    // Confirm closes the dialog, then hands selectedBloodType back as the dialog's bloodType.
+                    controller1.getDialog().closeDialog();
+                    String selectedBloodType = controller1.getDialog().selectedBloodType;
+                    controller1.getDialog().setBloodType(selectedBloodType);
                 }
                 break;
             }

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.garrilix.tool2.R;
 import com.stx.xhb.androidx.XBanner;
 
-import lib.binding.BindingUtil;
-import lib.binding.DefaultComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Abstract binding for the tool2_layout_sport_banner layout. It exposes only the XBanner, and
@@ -31,7 +31,7 @@ public abstract class SportBannerBinding extends ViewDataBinding {
     
     public static SportBannerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reads the default component holder, but no component is passed on
-        DefaultComponent defaultComponent = BindingUtil.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     
@@ -42,7 +42,7 @@ public abstract class SportBannerBinding extends ViewDataBinding {
      * itself.
      */
     public static SportBannerBinding inflate(LayoutInflater inflater) {
-        DefaultComponent defaultComponent = BindingUtil.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     
@@ -53,7 +53,7 @@ public abstract class SportBannerBinding extends ViewDataBinding {
      * layout id.
      */
     public static SportBannerBinding bind(View view) {
-        DefaultComponent defaultComponent = BindingUtil.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     

@@ -46,12 +46,12 @@ public class SportFragmentBindingImpl extends SportTypeListBinding  {
         sViewsWithIds.put(R.id.imageView4, 19);
     }
 
-    public SportFragmentBindingImpl(@Nullable u1462.u6a4.u1bbb_2 bindingComponent, @NonNull View root) {
+    public SportFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 20 slots: root at 0 plus ids 1 to 19.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
-    private SportFragmentBindingImpl(u1462.u6a4.u1bbb_2 bindingComponent, View root, Object[] bindings) {
+    private SportFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor order. For example, bindings[1] (tvStartSport) is
         // the second-to-last argument, and slot 0, the root, is also clRoot.
         super(bindingComponent, root, 0

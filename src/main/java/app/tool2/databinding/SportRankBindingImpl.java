@@ -2,7 +2,7 @@ package app.tool2.databinding;
 
 import android.view.View;
 
-import androidx.activity.ComponentActivity;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
@@ -12,10 +12,10 @@ import com.garrilix.tool2.R;
  * Shows three ranking names from vm's LiveData in mboundView1 to 3. Clicks on shapeLinearLayout2
  * go to click.goToRank().
  */
-public class SportRankBindingImpl extends FragmentToolMainSportBinding implements app.tool.tool2.generated.callback.ClickHandler.Listener {
+public class SportRankBindingImpl extends FragmentToolMainSportBinding implements app.ui.listener.ClickHandler.ClickCallback2 {
 
     @androidx.annotation.Nullable
-    private static final androidx.databinding.ViewDataBinding.u1183 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
@@ -44,12 +44,12 @@ public class SportRankBindingImpl extends FragmentToolMainSportBinding implement
     // listeners
     private final android.view.View.OnClickListener mCallback12;
 
-    public SportRankBindingImpl(@androidx.annotation.Nullable u1462.u6a4.u1bbb_2 bindingComponent, @androidx.annotation.NonNull View root) {
+    public SportRankBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 17 slots: ids map to indices 5 through 16. Indices 0 to 4 are the root, three text views
         // and shapeLinearLayout2, found by tag.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private SportRankBindingImpl(u1462.u6a4.u1bbb_2 bindingComponent, View root, Object[] bindings) {
+    private SportRankBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 local fields, one for each LiveData slot 0 to 2 used by updateLiveDataRegistration and
         // onFieldChange.
         super(bindingComponent, root, 3
@@ -78,7 +78,7 @@ public class SportRankBindingImpl extends FragmentToolMainSportBinding implement
         this.shapeLinearLayout2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback12 = new app.tool.tool2.generated.callback.ClickHandler(this, 1);
+        mCallback12 = new app.ui.listener.ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -149,15 +149,15 @@ public class SportRankBindingImpl extends FragmentToolMainSportBinding implement
         // return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmSportRankUserFirst((u1462.u140a.u12da<java.lang.String>) object, fieldId);
+                return onChangeVmSportRankUserFirst((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeVmSportRankUserThird((u1462.u140a.u12da<java.lang.String>) object, fieldId);
+                return onChangeVmSportRankUserThird((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeVmSportRankUserSecond((u1462.u140a.u12da<java.lang.String>) object, fieldId);
+                return onChangeVmSportRankUserSecond((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmSportRankUserFirst(u1462.u140a.u12da<java.lang.String> VmSportRankUserFirst, int fieldId) {
+    private boolean onChangeVmSportRankUserFirst(androidx.lifecycle.LiveData<java.lang.String> VmSportRankUserFirst, int fieldId) {
         // Only field id 0, a change of the whole value, sets the dirty bit. Any other id is
         // ignored.
         if (fieldId == 0) {
@@ -168,7 +168,7 @@ public class SportRankBindingImpl extends FragmentToolMainSportBinding implement
         }
         return false;
     }
-    private boolean onChangeVmSportRankUserThird(u1462.u140a.u12da<java.lang.String> VmSportRankUserThird, int fieldId) {
+    private boolean onChangeVmSportRankUserThird(androidx.lifecycle.LiveData<java.lang.String> VmSportRankUserThird, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -177,7 +177,7 @@ public class SportRankBindingImpl extends FragmentToolMainSportBinding implement
         }
         return false;
     }
-    private boolean onChangeVmSportRankUserSecond(u1462.u140a.u12da<java.lang.String> VmSportRankUserSecond, int fieldId) {
+    private boolean onChangeVmSportRankUserSecond(androidx.lifecycle.LiveData<java.lang.String> VmSportRankUserSecond, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -257,15 +257,15 @@ public class SportRankBindingImpl extends FragmentToolMainSportBinding implement
         // null.
         if ((dirtyFlags & 0x29L) != 0) {
 
-            ComponentActivity.u1d0c_2.ᮯ(this.mboundView1, vmSportRankUserFirstGet);
+            TextViewBindingAdapter.setText(this.mboundView1, vmSportRankUserFirstGet);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
-            ComponentActivity.u1d0c_2.ᮯ(this.mboundView2, vmSportRankUserSecondGet);
+            TextViewBindingAdapter.setText(this.mboundView2, vmSportRankUserSecondGet);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
-            ComponentActivity.u1d0c_2.ᮯ(this.mboundView3, vmSportRankUserThirdGet);
+            TextViewBindingAdapter.setText(this.mboundView3, vmSportRankUserThirdGet);
         }
         // Attached once per full invalidation, reusing the listener created in the constructor.
         if ((dirtyFlags & 0x20L) != 0) {

@@ -17,8 +17,8 @@ import com.hjq.shape.view.ShapeTextView;
 import com.hjq.shape.view.ShapeView;
 import com.garrilix.tool2.R;
 
-import support.databinding.BindingConstants;
-import support.databinding.BindingConstants2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Abstract binding for R.layout.tool2_fragment_tool_sport_type_list. It holds the page's views,
@@ -121,7 +121,7 @@ public abstract class SportTypeListBinding extends ViewDataBinding {
 
   @NonNull
   public static SportTypeListBinding inflate(@NonNull LayoutInflater inflater) {
-     	BindingConstants2 defaultComponent=BindingConstants.defaultComponent;
+     	DataBindingComponent defaultComponent=DataBindingUtil.getDefaultComponent();
     	// Inflates with no parent, so the view is not attached anywhere.
     	return inflate(inflater, null);
   }
@@ -137,7 +137,7 @@ public abstract class SportTypeListBinding extends ViewDataBinding {
   @NonNull
   public static SportTypeListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-     	BindingConstants2 defaultComponent=BindingConstants.defaultComponent;
+     	DataBindingComponent defaultComponent=DataBindingUtil.getDefaultComponent();
     	// attachToRoot only has effect when root is non-null.
     	return inflate(inflater, root, attachToRoot, null);
   }
@@ -151,7 +151,7 @@ public abstract class SportTypeListBinding extends ViewDataBinding {
 
   @NonNull
   public static SportTypeListBinding bind(@NonNull View view) {
-     	BindingConstants2 defaultComponent=BindingConstants.defaultComponent;
+     	DataBindingComponent defaultComponent=DataBindingUtil.getDefaultComponent();
     	return bind(view, null);
   }
 

@@ -13,10 +13,10 @@ import me.hgj.jetpackmvvm.base.fragment.BaseVmFragment;
  * Binds the back button (mboundView1) to the click variable. A click calls onBackPressed on that
  * variable's activity.
  */
-public class TitleBackBindingImpl extends FragmentChangeDrinkBinding implements app.tool.tool2.generated.callback.ClickHandler.Listener {
+public class TitleBackBindingImpl extends FragmentChangeDrinkBinding implements app.ui.listener.ClickHandler.ClickCallback2 {
 
     @androidx.annotation.Nullable
-    private static final androidx.databinding.ViewDataBinding.u1183 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
@@ -34,12 +34,12 @@ public class TitleBackBindingImpl extends FragmentChangeDrinkBinding implements 
     // listeners
     private final android.view.View.OnClickListener mCallback8;
 
-    public TitleBackBindingImpl(@androidx.annotation.Nullable u1462.u6a4.u1bbb_2 bindingComponent, @androidx.annotation.NonNull View root) {
+    public TitleBackBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 5 is the highest index in sViewsWithIds plus one. A smaller count would leave
         // bindings[4] out of range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private TitleBackBindingImpl(u1462.u6a4.u1bbb_2 bindingComponent, View root, Object[] bindings) {
+    private TitleBackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -51,7 +51,7 @@ public class TitleBackBindingImpl extends FragmentChangeDrinkBinding implements 
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback8 = new app.tool.tool2.generated.callback.ClickHandler(this, 1);
+        mCallback8 = new app.ui.listener.ClickHandler(this, 1);
         // Sets the 0x2 flag so that the first executeBindings attaches the click listener.
         invalidateAll();
     }

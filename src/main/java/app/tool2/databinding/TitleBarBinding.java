@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding whose root view is the TitleBar itself. No ids are mapped, and no variables are used.
@@ -24,11 +24,11 @@ public class TitleBarBinding extends TitleBarBinding2{
         sViewsWithIds = null;
     }
 
-    public TitleBarBinding(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public TitleBarBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root,
                 TitleBarBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private TitleBarBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TitleBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.hjq.bar.TitleBar) bindings[0]
                 );

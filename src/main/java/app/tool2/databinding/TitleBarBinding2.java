@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.bar.TitleBar;
 import com.garrilix.tool2.R;
 
-import support.databinding.BindingConstants;
-import support.databinding.BindingConstants2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Abstract binding for R.layout.tool2_title_bar. It exposes its single TitleBar and declares no
@@ -30,7 +30,7 @@ public abstract class TitleBarBinding2 extends ViewDataBinding {
 
   @NonNull
   public static TitleBarBinding2 inflate(@NonNull LayoutInflater inflater) {
-     	BindingConstants2 defaultComponent=BindingConstants.defaultComponent;
+     	DataBindingComponent defaultComponent=DataBindingUtil.getDefaultComponent();
     	// Inflates with no parent, so the view is not attached anywhere.
     	return inflate(inflater, null);
   }
@@ -45,7 +45,7 @@ public abstract class TitleBarBinding2 extends ViewDataBinding {
   @NonNull
   public static TitleBarBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-     	BindingConstants2 defaultComponent=BindingConstants.defaultComponent;
+     	DataBindingComponent defaultComponent=DataBindingUtil.getDefaultComponent();
     	return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -59,7 +59,7 @@ public abstract class TitleBarBinding2 extends ViewDataBinding {
 
   @NonNull
   public static TitleBarBinding2 bind(@NonNull View view) {
-     	BindingConstants2 defaultComponent=BindingConstants.defaultComponent;
+     	DataBindingComponent defaultComponent=DataBindingUtil.getDefaultComponent();
     	return bind(view, null);
   }
 

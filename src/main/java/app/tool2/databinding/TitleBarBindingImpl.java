@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import support.databinding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables or expressions. It only clears the title bar's tag and keeps one
@@ -28,11 +28,11 @@ public class TitleBarBindingImpl extends TitleBarTransparentWhiteBinding  {
         flag 0 (0x1L): null
     flag mapping end*/
 
-    public TitleBarBindingImpl(@NonNull BindingComponent d, @NonNull View v) {
+    public TitleBarBindingImpl(@NonNull DataBindingComponent d, @NonNull View v) {
         // There is a single slot: the TitleBar root at index 0.
         this(d, v, ViewDataBinding.mapBindings(d, v, 1, sIncludes, sViewsWithIds));
     }
-    private TitleBarBindingImpl(BindingComponent d, View v, Object[] bindings) {
+    private TitleBarBindingImpl(DataBindingComponent d, View v, Object[] bindings) {
         // With 0 observed local fields, onFieldChange has nothing to report.
         super(d, v, 0
             , (com.hjq.bar.TitleBar) bindings[0]

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.bar.TitleBar;
 import com.garrilix.tool2.R;
 
-import lib.binding.BindingUtil;
-import lib.binding.DefaultComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Abstract binding for the tool2_title_bar_transparent_white layout. The TitleBar is its only
@@ -32,7 +32,7 @@ public abstract class TitleBarTransparentWhiteBinding extends ViewDataBinding {
     
     public static TitleBarTransparentWhiteBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reads the default component holder, but no component is passed on
-        DefaultComponent defaultComponent = BindingUtil.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     
@@ -43,7 +43,7 @@ public abstract class TitleBarTransparentWhiteBinding extends ViewDataBinding {
      * and the caller attaches the view.
      */
     public static TitleBarTransparentWhiteBinding inflate(LayoutInflater inflater) {
-        DefaultComponent defaultComponent = BindingUtil.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     
@@ -54,7 +54,7 @@ public abstract class TitleBarTransparentWhiteBinding extends ViewDataBinding {
      * to bind must match it.
      */
     public static TitleBarTransparentWhiteBinding bind(View view) {
-        DefaultComponent defaultComponent = BindingUtil.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     

@@ -23,11 +23,11 @@ public class ToolChartBindingImpl extends MainChartBinding  {
         sViewsWithIds.put(R.id.chartView, 4);
     }
 
-    public ToolChartBindingImpl(@Nullable u1462.u6a4.u1bbb_2 bindingComponent, @NonNull View root) {
+    public ToolChartBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root plus the four ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ToolChartBindingImpl(u1462.u6a4.u1bbb_2 bindingComponent, View root, Object[] bindings) {
+    private ToolChartBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.garrilix.custom.ui.widget.DoubleLineChatView) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]

@@ -3,7 +3,7 @@ package app.tool2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.activity.ComponentActivity;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
@@ -11,17 +11,16 @@ import androidx.lifecycle.LiveData;
 
 import com.garrilix.tool2.R;
 
-import app.tool.tool2.generated.callback.ClickCallback;
+import app.ui.listener.ClickHandler;
 import app.tool.ui.ToolMainFragment;
-import support.databinding.BindingComponent;
-import support.lifecycle.ObservableField;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds five LiveData strings of ToolMainViewModel and a click handler to the sport-target header.
  * Each source has its own dirty bit, and executeBindings uses these bits to decide which views to
  * refresh.
  */
-public class ToolMainTopBindingImpl extends SportTargetBinding implements ClickCallback.ClickHandler {
+public class ToolMainTopBindingImpl extends SportTargetBinding implements ClickHandler.ClickCallback2 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,12 +62,12 @@ public class ToolMainTopBindingImpl extends SportTargetBinding implements ClickC
         flag 7 (0x80L): null
     flag mapping end*/
 
-    public ToolMainTopBindingImpl(@NonNull BindingComponent d, @NonNull View v) {
+    public ToolMainTopBindingImpl(@NonNull DataBindingComponent d, @NonNull View v) {
         // There are twenty slots: index 0 is the root, 1 to 6 are the tagged views, and 7 to 19
         // are the views listed in sViewsWithIds.
         this(d, v, ViewDataBinding.mapBindings(d, v, 20, sIncludes, sViewsWithIds));
     }
-    private ToolMainTopBindingImpl(BindingComponent d, View v, Object[] bindings) {
+    private ToolMainTopBindingImpl(DataBindingComponent d, View v, Object[] bindings) {
         // 5 is the count of observed local fields and matches registration ids 0 to 4 in
         // executeBindings. The casts must follow the superclass parameter order, or a view lands
         // in the wrong field or the cast fails.
@@ -104,7 +103,7 @@ public class ToolMainTopBindingImpl extends SportTargetBinding implements ClickC
         this.tvTargetBottomNum.setTag(null);
         setRootTag(v);
         // listeners
-        this.clickCallback = new ClickCallback(this, 1);
+        this.clickCallback = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -175,19 +174,19 @@ public class ToolMainTopBindingImpl extends SportTargetBinding implements ClickC
         // targetMileage, 2 targetStepNumber, 3 todayStepNumber and 4 targetCal.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmTodayMileage((ObservableField) object, fieldId);
+                return onChangeVmTodayMileage((LiveData) object, fieldId);
             case 1 :
-                return onChangeVmTargetMileage((ObservableField) object, fieldId);
+                return onChangeVmTargetMileage((LiveData) object, fieldId);
             case 2 :
-                return onChangeVmTargetStepNumber((ObservableField) object, fieldId);
+                return onChangeVmTargetStepNumber((LiveData) object, fieldId);
             case 3 :
-                return onChangeVmTodayStepNumber((ObservableField) object, fieldId);
+                return onChangeVmTodayStepNumber((LiveData) object, fieldId);
             case 4 :
-                return onChangeVmTargetCal((ObservableField) object, fieldId);
+                return onChangeVmTargetCal((LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmTodayMileage(ObservableField<String> VmTodayMileage, int fieldId) {
+    private boolean onChangeVmTodayMileage(LiveData<String> VmTodayMileage, int fieldId) {
         // Only field id 0 marks the field dirty; any other id is ignored and returns false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -197,7 +196,7 @@ public class ToolMainTopBindingImpl extends SportTargetBinding implements ClickC
         }
         return false;
     }
-    private boolean onChangeVmTargetMileage(ObservableField<String> VmTargetMileage, int fieldId) {
+    private boolean onChangeVmTargetMileage(LiveData<String> VmTargetMileage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -206,7 +205,7 @@ public class ToolMainTopBindingImpl extends SportTargetBinding implements ClickC
         }
         return false;
     }
-    private boolean onChangeVmTargetStepNumber(ObservableField<String> VmTargetStepNumber, int fieldId) {
+    private boolean onChangeVmTargetStepNumber(LiveData<String> VmTargetStepNumber, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -215,7 +214,7 @@ public class ToolMainTopBindingImpl extends SportTargetBinding implements ClickC
         }
         return false;
     }
-    private boolean onChangeVmTodayStepNumber(ObservableField<String> VmTodayStepNumber, int fieldId) {
+    private boolean onChangeVmTodayStepNumber(LiveData<String> VmTodayStepNumber, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -224,7 +223,7 @@ public class ToolMainTopBindingImpl extends SportTargetBinding implements ClickC
         }
         return false;
     }
-    private boolean onChangeVmTargetCal(ObservableField<String> VmTargetCal, int fieldId) {
+    private boolean onChangeVmTargetCal(LiveData<String> VmTargetCal, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -293,23 +292,23 @@ public class ToolMainTopBindingImpl extends SportTargetBinding implements ClickC
         // Each value is sent out under the same mask it was read with. A null read (no vm, no
         // LiveData or no value) is passed on as null, not skipped.
         if ((dirtyFlags & 0xb0L) != 0) {
-            ComponentActivity.u1d0c_2.ᮯ(this.tvCalNum, vmTargetCalGet);
+            TextViewBindingAdapter.setText(this.tvCalNum, vmTargetCalGet);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
-            ComponentActivity.u1d0c_2.ᮯ(this.tvKmNum, vmTargetMileageGet);
+            TextViewBindingAdapter.setText(this.tvKmNum, vmTargetMileageGet);
         }
         if ((dirtyFlags & 0xa8L) != 0) {
-            ComponentActivity.u1d0c_2.ᮯ(this.tvStepBottomNum, vmTodayStepNumberGet);
+            TextViewBindingAdapter.setText(this.tvStepBottomNum, vmTodayStepNumberGet);
         }
         if ((dirtyFlags & 0xa4L) != 0) {
-            ComponentActivity.u1d0c_2.ᮯ(this.tvStepNum, vmTargetStepNumberGet);
+            TextViewBindingAdapter.setText(this.tvStepNum, vmTargetStepNumberGet);
         }
         if ((dirtyFlags & 0x80L) != 0) {
             // Set only on a full rebind; the same listener object is used every time.
             this.tvTarget.setOnClickListener(this.clickCallback);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
-            ComponentActivity.u1d0c_2.ᮯ(this.tvTargetBottomNum, vmTodayMileageGet);
+            TextViewBindingAdapter.setText(this.tvTargetBottomNum, vmTodayMileageGet);
         }
     }
 

@@ -6,16 +6,16 @@ import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.tool.tool2.generated.callback.ClickCallback;
+import app.ui.listener.ClickHandler;
 import app.tool.ui.DwNotifyFragment;
 
 import com.garrilix.tool2.R;
 
 /**
- * As a ClickHandler, this class receives taps from both ClickCallback listeners, sorted by source
+ * As a ClickCallback2, this class receives taps from both ClickHandler listeners, sorted by source
  * id in _internalCallbackOnClick.
  */
-public class ToolNotifyBindingImpl extends FragmentDwNotifyBinding implements ClickCallback.ClickHandler {
+public class ToolNotifyBindingImpl extends FragmentDwNotifyBinding implements ClickHandler.ClickCallback2 {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -38,11 +38,11 @@ public class ToolNotifyBindingImpl extends FragmentDwNotifyBinding implements Cl
     private final android.view.View.OnClickListener clickListener1;
     private final android.view.View.OnClickListener clickListener2;
 
-    public ToolNotifyBindingImpl(@Nullable u1462.u6a4.u1bbb_2 bindingComponent, @NonNull View root) {
+    public ToolNotifyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: the root, the two images and the three ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ToolNotifyBindingImpl(u1462.u6a4.u1bbb_2 bindingComponent, View root, Object[] bindings) {
+    private ToolNotifyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
@@ -57,8 +57,8 @@ public class ToolNotifyBindingImpl extends FragmentDwNotifyBinding implements Cl
         setRootTag(root);
         // Source ids 1 and 2 must match the cases in _internalCallbackOnClick, or a tap does
         // nothing.
-        clickListener1 = new ClickCallback(this, 1);
-        clickListener2 = new ClickCallback(this, 2);
+        clickListener1 = new ClickHandler(this, 1);
+        clickListener2 = new ClickHandler(this, 2);
         invalidateAll();
     }
 

@@ -29,12 +29,12 @@ public class ToolSportPickerBindingImpl extends FragmentSelectTargetBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public ToolSportPickerBindingImpl(@Nullable u1462.u6a4.u1bbb_2 bindingComponent, @NonNull View root) {
+    public ToolSportPickerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 9 is the slot count: the root plus the eight ids above. A new id needs this count
         // raised, or its slot falls outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ToolSportPickerBindingImpl(u1462.u6a4.u1bbb_2 bindingComponent, View root, Object[] bindings) {
+    private ToolSportPickerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the parent's parameter order, not slot order, so each cast must use the
         // slot its id was put under.
         super(bindingComponent, root, 0

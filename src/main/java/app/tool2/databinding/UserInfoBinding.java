@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.garrilix.common2.widget.CircleImageView;
 import com.garrilix.tool2.R;
 
-import support.databinding.BindingConstants;
-import support.databinding.BindingConstants2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Abstract binding for R.layout.tool2_common_user_info. It holds the user container, avatar, id,
@@ -53,7 +53,7 @@ public abstract class UserInfoBinding extends ViewDataBinding {
 
   @NonNull
   public static UserInfoBinding inflate(@NonNull LayoutInflater inflater) {
-     	BindingConstants2 defaultComponent=BindingConstants.defaultComponent;
+     	DataBindingComponent defaultComponent=DataBindingUtil.getDefaultComponent();
     	// Inflates with no parent, so the view is not attached anywhere.
     	return inflate(inflater, null);
   }
@@ -68,7 +68,7 @@ public abstract class UserInfoBinding extends ViewDataBinding {
   @NonNull
   public static UserInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-     	BindingConstants2 defaultComponent=BindingConstants.defaultComponent;
+     	DataBindingComponent defaultComponent=DataBindingUtil.getDefaultComponent();
     	return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -82,7 +82,7 @@ public abstract class UserInfoBinding extends ViewDataBinding {
 
   @NonNull
   public static UserInfoBinding bind(@NonNull View view) {
-     	BindingConstants2 defaultComponent=BindingConstants.defaultComponent;
+     	DataBindingComponent defaultComponent=DataBindingUtil.getDefaultComponent();
     	return bind(view, null);
   }
 

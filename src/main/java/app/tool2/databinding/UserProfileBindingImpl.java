@@ -31,7 +31,7 @@ public class UserProfileBindingImpl extends UserInfoBinding  {
 
     private long mDirtyFlags = -1L;
 
-    public UserProfileBindingImpl(@Nullable bindingsupport.runtime.BindingComponent bindingComponent, @NonNull View root) {
+    public UserProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the slot count: the root plus the four id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -74,7 +74,7 @@ public class UserProfileBindingImpl extends UserInfoBinding  {
         return false;
     }
 
-    private UserProfileBindingImpl(bindingsupport.runtime.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private UserProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views go in the superclass's parameter order, so bindings[4] comes before [2] and [3];
         // keep this matched to sViewsWithIds.
         super(bindingComponent, root, 0

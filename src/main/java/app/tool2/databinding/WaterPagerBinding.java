@@ -9,20 +9,20 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.tool2.databinding.generated.callback.ClickCallback;
+import app.ui.listener.ClickHandler;
 import app.tool.ui.DwNotifyFragment;
 import app.tool.ui.WaterTabFragment;
 
 import com.garrilix.tool2.R;
 import com.garrilix.tool2.base.module.BaseReplaceFragmentActivity;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the water tab layout to a WaterTabFragment.ClickHandler. It observes no LiveData: the base
  * is given 0 local fields, and onFieldChange never reports a change.
  */
-public class WaterPagerBinding extends MainWaterBinding implements ClickCallback.ClickHandler {
+public class WaterPagerBinding extends MainWaterBinding implements ClickHandler.ClickCallback2 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -42,10 +42,10 @@ public class WaterPagerBinding extends MainWaterBinding implements ClickCallback
     private final android.view.View.OnClickListener mCallback2;
     private long mDirtyFlags = -1L;
 
-    public WaterPagerBinding(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public WaterPagerBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private WaterPagerBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private WaterPagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[3]
             , (androidx.viewpager2.widget.ViewPager2) bindings[4]
@@ -58,8 +58,8 @@ public class WaterPagerBinding extends MainWaterBinding implements ClickCallback
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback2 = new ClickCallback(this, 2);
+        mCallback1 = new ClickHandler(this, 1);
+        mCallback2 = new ClickHandler(this, 2);
         invalidateAll();
     }
 
@@ -142,7 +142,7 @@ public class WaterPagerBinding extends MainWaterBinding implements ClickCallback
                 // Click != null
                 if (click != null) {
                     // Closes the host activity. With no handler set, the click does nothing.
-                    click.this$0.getMActivity().finish();
+                    click.getFragment().getMActivity().finish();
                 }
                 break;
             }
@@ -154,7 +154,7 @@ public class WaterPagerBinding extends MainWaterBinding implements ClickCallback
                 // Click != null
                 if (click != null) {
                     BaseReplaceFragmentActivity.startFragment(new DwNotifyFragment(),
-                            click.this$0.getActivity());
+                            click.getFragment().getActivity());
                 }
                 break;
             }

@@ -79,7 +79,7 @@ public abstract class WaterRecordFragmentBinding extends ViewDataBinding {
   @NonNull
   public static WaterRecordFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    bindingsupport.runtime.BindingConstants2 component = bindingsupport.runtime.BindingConstants.ID;
+    androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // Passes a null component on to the four-argument overload. The view is added to root only
     // when attachToRoot is true.
     return inflate(inflater, root, attachToRoot, null);
@@ -87,7 +87,7 @@ public abstract class WaterRecordFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static WaterRecordFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    bindingsupport.runtime.BindingConstants2 component = bindingsupport.runtime.BindingConstants.ID;
+    androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // With no parent, the root element's layout params are not resolved against a container.
     return inflate(inflater, null);
   }
@@ -108,7 +108,7 @@ public abstract class WaterRecordFragmentBinding extends ViewDataBinding {
   }
 
   public static WaterRecordFragmentBinding bind(@NonNull View view) {
-    bindingsupport.runtime.BindingConstants2 component = bindingsupport.runtime.BindingConstants.ID;
+    androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // Goes through the overload that takes a component, passing null.
     return bind(view, null);
   }

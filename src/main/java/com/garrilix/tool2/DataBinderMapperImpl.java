@@ -361,7 +361,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Returns the property name for a binding property id, or null when the id is not in the
-     * table. Only ids 0 through 4 are known here.
+     * table. Only ids 0, 1, 2, 4 and 6 are known here.
      */
     @Override
     public String convertBrIdToString(int localId) {
@@ -380,8 +380,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             brIdNames.put(0, "_all");
             brIdNames.put(1, "click");
             brIdNames.put(2, "controller");
-            brIdNames.put(3, "item");
-            brIdNames.put(4, "vm");
+            brIdNames.put(4, "item");
+            brIdNames.put(6, "vm");
         }
     }
 

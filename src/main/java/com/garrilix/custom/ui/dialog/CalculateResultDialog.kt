@@ -12,7 +12,7 @@ import app.tool2.databinding.CalculateResultDialogBinding
 import com.garrilix.tool2.R
 import com.lxj.xpopup.core.CenterPopupView
 import me.hgj.jetpackmvvm.ext.view.gone
-import u1462.u6a4.u789_2
+import androidx.databinding.DataBindingUtil
 
 /**
  * type 2 shows a free-text result in tvResult with two highlighted runs; any other type leaves the
@@ -35,7 +35,7 @@ class CalculateResultDialog(
     }
 
     override fun ᜐ() {
-        binding = u789_2.ت(popupImplView) as CalculateResultDialogBinding?
+        binding = DataBindingUtil.bind(popupImplView)
         binding?.setController(ResultController())
         binding?.let {
             when (type) {

@@ -7,7 +7,7 @@ import app.ui.dialog.KgAmountListener
 import app.tool2.databinding.DialogSelectAmountBinding
 import com.garrilix.tool2.R
 import com.lxj.xpopup.core.BottomPopupView
-import u1462.u6a4.u789_2
+import androidx.databinding.DataBindingUtil
 
 @SuppressLint("ViewConstructor")
 class SelectAmountDialog(
@@ -31,7 +31,7 @@ class SelectAmountDialog(
     }
 
     override fun ᜐ() {
-        binding = u789_2.ت(popupImplView) as DialogSelectAmountBinding?
+        binding = DataBindingUtil.bind(popupImplView)
         binding?.setController(AmountController())
         binding?.let {
             // type 1 is height in cm on whole-number steps. Every other type is weight in kg on

@@ -8,7 +8,7 @@ import app.tool2.databinding.DialogSelectBloodTypeBinding
 import com.garrilix.tool2.R
 import com.lxj.xpopup.core.BottomPopupView
 import u1462.u1621.u62a
-import u1462.u6a4.u789_2
+import androidx.databinding.DataBindingUtil
 
 @SuppressLint("ViewConstructor")
 class SelectBloodTypeDialog protected constructor(
@@ -27,7 +27,7 @@ class SelectBloodTypeDialog protected constructor(
     }
 
     override fun ᜐ() {
-        binding = u789_2.ت(popupImplView) as DialogSelectBloodTypeBinding?
+        binding = DataBindingUtil.bind(popupImplView)
         binding?.setController(BloodTypeController())
         binding?.let {
             it.rvList?.run {
