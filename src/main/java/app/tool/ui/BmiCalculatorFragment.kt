@@ -6,7 +6,7 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
-import app.common.base.BaseFragment
+import app.tool.base.BaseFragment
 import app.common.statusbar.StatusBarHelper
 import app.common.view.setDebouncedClickListener
 import app.tool.util.ToastUtil

@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import app.calendar.notify.DwNotifyDao
 import app.calendar.notify.NotifyRequest
-import app.common.base.BaseFragment
+import app.tool.base.BaseFragment
 import app.tool.adapter.DwNotifyAdapter
 import app.tool.util.ToastUtil
 import app.tool2.databinding.FragmentDwNotifyBinding

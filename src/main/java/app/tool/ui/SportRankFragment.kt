@@ -3,7 +3,7 @@ package app.tool.ui
 import android.os.Bundle
 import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.base.BaseFragment
+import app.tool.base.BaseFragment
 import app.callback.LambdaResultListener
 import app.callback.ResponseCallback
 import app.network.NetworkManager

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import app.common.util.TimeUtil;
 import app.statusbar.StatusBarHelper;
-import app.ui.base.BaseFragment;
+import app.ui.fragment.BaseFragment;
 import app.ui.dialog.BaseDialog;
 import app.tool.util.KvStore;
 import app.tool.util.ToastUtil;

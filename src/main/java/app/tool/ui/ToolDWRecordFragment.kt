@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.Calendar
 import app.tool.custom.ui.adapter.WaterRecordAdapter
-import app.tool.common.base.BaseFragment
+import app.tool.base.BaseFragment
 import app.database.provider.DatabaseProvider
 import kit.ext.setup
 

@@ -17,7 +17,7 @@ import app.tool.util.DateUtils
 import ua2a.u1183.u789.util.Flags
 import app.tool.util.KvStore
 import app.tool2.databinding.ToolMainBinding
-import app.ui.fragment.BaseFragment
+import app.tool.base.BaseFragment
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.garrilix.custom.viewmodel.ToolMainViewModel

@@ -2,7 +2,7 @@ package app.tool.ui
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import app.common.base.BaseFragment
+import app.tool.base.BaseFragment
 import app.common.statusbar.StatusBarHelper
 import app.tabs.FragmentListAdapter
 import app.tabs.initIndicator
