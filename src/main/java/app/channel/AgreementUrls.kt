@@ -21,6 +21,14 @@ object AgreementUrls {
         return channel
     }
 
+    fun getSdkUrl(channel: String): String {
+        var channel = sdkCatalogUrls[channel]
+        if (channel == null || channel.isEmpty()) {
+            channel = defaultSdkCatalogUrl
+        }
+        return channel
+    }
+
     /**
      * Keys are channel codes; initializers and init run in textual order, so these maps must stay
      * declared above the init block that fills them.

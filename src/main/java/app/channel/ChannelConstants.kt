@@ -8,11 +8,11 @@ object ChannelConstants {
      * Read from AppConfig once, when this object is first loaded.
      */
     val defaultChannel = AppConfig.channelCode
-    val defaultAgreement = AppConfig.AppKeyC
+    val defaultAgreement = AppConfig.appKeyC
 
     // ====== 各渠道 =======
-    val baiduLeying = AppConfig.AppKeyA
-    val baiduSearch = AppConfig.AppKeyB
-    val toutiao = AppConfig.AppKeyD
+    val baiduLeying = AppConfig.appKeyA
+    val baiduSearch = AppConfig.appKeyB
+    val toutiao = AppConfig.appKeyD
 
 }

@@ -2,10 +2,10 @@ package app.channel
 
 import android.content.Context
 import android.text.TextUtils
-import apk.payload.ApkChannelBlockReader
-import app.common.channel.ChannelCodeReader
 import app.config2.AppGlobals
-import app.packer.channel.info.ChannelInfo
+import com.meituan.android.walle.ChannelInfo
+import com.meituan.android.walle.ChannelReader
+import com.meituan.android.walle.WalleChannelReader
 import org.json.JSONException
 import org.json.JSONObject
 import java.io.File
@@ -30,13 +30,16 @@ object ChannelResolver {
         channel =
             if (isSwitch) {
                 val application = AppGlobals.application
-                ChannelCodeReader.getChannelCode(application)
+                WalleChannelReader.getChannel(application)
                     ?:""
             } else
                 "122575"
 
         defaultChannel = channel
     }
+
+    @JvmStatic
+    fun getChannelId(): String = channel
 
     @JvmStatic
     val channelName: String
@@ -55,7 +58,7 @@ object ChannelResolver {
                 val file = File(apkPath)
                 var map: MutableMap<String?, String?>?
                 try {
-                    val jsonStr = ApkChannelBlockReader.readChannelJson(file)
+                    val jsonStr = ChannelReader.getRaw(file)
                     if (jsonStr != null) {
                         val jsonObject = JSONObject(jsonStr)
                         val keys = jsonObject.keys()
@@ -82,6 +85,6 @@ object ChannelResolver {
             }
 
             // Falls back when no block was read or its channel name is null.
-            return channelInfo?.channelName ?:defaultChannel
+            return channelInfo?.channel ?:defaultChannel
         }
 }

@@ -1,5 +1,7 @@
 package app.config;
 
+import com.garrilix.common.bean.AppCommonConfigBean;
+
 /**
  * Static holders shared app-wide. Every field is public and mutable, so any caller can replace
  * them at runtime.
@@ -76,4 +78,6 @@ public class AppConfig {
     public static String appKeyD = "YOUR_APP_KEY_D";
 
     public static String channelCode = "60658";
+
+    public static AppCommonConfigBean commonConfig;
 }

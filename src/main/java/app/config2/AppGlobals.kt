@@ -1,7 +1,7 @@
 package app.config2
 
 import android.app.Application
-import com.garrilix.common.bean.AppConfigBean
+import com.garrilix.common.bean.AppCommonConfigBean
 
 object AppGlobals {
     /**
@@ -9,7 +9,7 @@ object AppGlobals {
      */
     lateinit var application: Application
 
-    lateinit var appConfig: AppConfigBean
+    lateinit var appConfig: AppCommonConfigBean
 
     lateinit var channelCode: String
     lateinit var versionName: String

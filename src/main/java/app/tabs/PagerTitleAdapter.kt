@@ -16,7 +16,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.WrapPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
-import common.ui.util.density.dpToPx
+import app.tool.util.DisplayUtils
 
 /**
  * mode picks a style. 1, 2 and 3 are named cases, and any other value uses the default branch.
@@ -36,9 +36,9 @@ class  PagerTitleAdapter(private val titles: List<String>, private val mode:  In
             mode = LinePagerIndicator.MODE_EXACTLY
             // Sizes are dp converted with the application context, here a 28 by 7 dp bar with 3.5
             // dp corners.
-            setLineHeight(dpToPx(Ktx.app, 7.0)) // 固定指示器高度
-            setLineWidth(dpToPx(Ktx.app, 28.0))         // 固定指示条宽度
-            setRoundRadius(dpToPx(Ktx.app, 3.5))      // 圆角半径
+            setLineHeight(DisplayUtils.dp2px(Ktx.app, 7.0f).toFloat()) // 固定指示器高度
+            setLineWidth(DisplayUtils.dp2px(Ktx.app, 28.0f).toFloat())         // 固定指示条宽度
+            setRoundRadius(DisplayUtils.dp2px(Ktx.app, 3.5f).toFloat())      // 圆角半径
             // 2. 自定义动画插值器：先加速滑出，再减速滑入
             startInterpolator = AccelerateInterpolator()
             endInterpolator = DecelerateInterpolator(2.0f)
@@ -48,9 +48,9 @@ class  PagerTitleAdapter(private val titles: List<String>, private val mode:  In
         2 -> LinePagerIndicator(context).apply {
             // 1. 固定宽度模式：指示条宽度由 lineWidth 决定
             mode = LinePagerIndicator.MODE_EXACTLY
-            setLineHeight(dpToPx(Ktx.app, 7.0)) // 固定指示器高度
-            setLineWidth(dpToPx(Ktx.app, 28.0))         // 固定指示条宽度
-            setRoundRadius(dpToPx(Ktx.app, 3.5))      // 圆角半径
+            setLineHeight(DisplayUtils.dp2px(Ktx.app, 7.0f).toFloat()) // 固定指示器高度
+            setLineWidth(DisplayUtils.dp2px(Ktx.app, 28.0f).toFloat())         // 固定指示条宽度
+            setRoundRadius(DisplayUtils.dp2px(Ktx.app, 3.5f).toFloat())      // 圆角半径
             // 2. 自定义动画插值器：先加速滑出，再减速滑入
             startInterpolator = AccelerateInterpolator()
             endInterpolator = DecelerateInterpolator(2.0f)
@@ -64,9 +64,9 @@ class  PagerTitleAdapter(private val titles: List<String>, private val mode:  In
             // 1. 固定宽度模式：指示条宽度由 lineWidth 决定
             mode = LinePagerIndicator.MODE_EXACTLY
             // Default: a thinner 3 dp line, 30 dp wide, in white.
-            setLineHeight(dpToPx(Ktx.app, 3.0)) // 固定指示器高度
-            setLineWidth(dpToPx(Ktx.app, 30.0))         // 固定指示条宽度
-            setRoundRadius(dpToPx(Ktx.app, 6.0))      // 圆角半径
+            setLineHeight(DisplayUtils.dp2px(Ktx.app, 3.0f).toFloat()) // 固定指示器高度
+            setLineWidth(DisplayUtils.dp2px(Ktx.app, 30.0f).toFloat())         // 固定指示条宽度
+            setRoundRadius(DisplayUtils.dp2px(Ktx.app, 6.0f).toFloat())      // 圆角半径
             // 2. 自定义动画插值器：先加速滑出，再减速滑入
             startInterpolator = AccelerateInterpolator()
             endInterpolator = DecelerateInterpolator(2.0f)

@@ -6,6 +6,7 @@ import android.view.WindowManager
 
 object DisplayUtils {
 
+    @JvmStatic
     fun dp2px(context: Context, dp: Float): Int {
         try {
             val density = context.resources.displayMetrics.density

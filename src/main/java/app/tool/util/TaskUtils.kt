@@ -1,6 +1,7 @@
 package app.tool.util
 
 import android.annotation.SuppressLint
+import androidx.arch.core.executor.ArchTaskExecutor
 import com.google.gson.Gson
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -12,7 +13,7 @@ object TaskUtils {
     @SuppressLint("RestrictedApi")
     fun runAsync(block:() -> Unit){
         // The block is wrapped in BlockTask before being handed on.
-        u1462.u1d0c.u62a.u62a.u62a.ਪ().ت.ᴌ(BlockTask(block))
+        ArchTaskExecutor.getInstance().postToMainThread(BlockTask(block))
     }
 
     /**

@@ -22,7 +22,6 @@ import app.channel.AgreementUrls
 import app.channel.ChannelResolver
 import app.core.common.sdk.startup.SdkHelper
 import app.core.common.util.ActivityStack
-import app.core.common.util.BlockRunnable
 import app.core.common.util.ExitTask
 import app.core.common.util.SpManager
 import app.core.common.util.UserInfo
@@ -37,6 +36,7 @@ import app.core.main.widget.bar.listener.LoadingUpdateListener
 import app.core.main.widget.bar.listener.ProgressAnimatorListener
 import app.core.main.widget.bar.listener.ProgressUpdateListener
 import app.core.page.tracker.ActivityTracker
+import app.tool.util.BlockTask
 import app.core.tool.ToolPageLauncher
 import com.garrilix.app.common.widget.bar.StripeProgressBar
 import com.wanze.fnjb.R
@@ -58,7 +58,7 @@ class SplashActivity : AppCompatActivity() {
     private val viewModel: SplashViewModel by viewModels()
     private var hintDialog: HintDialog? = null
 
-    private fun toHomePage() {
+    fun toHomePage() {
         val listener = object : StripeProgressBar.OnProgressListener {
 
             override fun onProgress(progress: Int) {
@@ -86,7 +86,7 @@ class SplashActivity : AppCompatActivity() {
                 }
                 params["channelName"] = channel
                 params["privacyUrl"] = AgreementUrls.getPrivacyUrl(channel)
-                params["protocolUrl"] = AgreementUrls.getProtocolUrl(channel)
+                params["protocolUrl"] = AgreementUrls.getUserAgreementUrl(channel)
                 params["sdkUrl"] = AgreementUrls.getSdkUrl(channel)
                 ToolPageLauncher.open(this@SplashActivity, params)
                 // Waits 300 ms after opening the tool page before reading the top activity for the
@@ -125,7 +125,7 @@ class SplashActivity : AppCompatActivity() {
         }
     }
 
-    private fun startLoadingAnimation() {
+    fun startLoadingAnimation() {
         binding.progress.visible()
 
         // 初始化文本
@@ -174,7 +174,7 @@ class SplashActivity : AppCompatActivity() {
                     if (action1 == "exitApp") {
                         this@SplashActivity.finish()
                         val message = error?.message ?: ""
-                        ArchTaskExecutor.getInstance().postToMainThread(BlockRunnable(ExitTask(message)))
+                        ArchTaskExecutor.getInstance().postToMainThread(BlockTask(ExitTask(message)))
                     } else {
                         // Any other failure still goes on to the home page.
                         toHomePage()

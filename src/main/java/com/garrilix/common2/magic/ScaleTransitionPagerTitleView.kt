@@ -4,7 +4,7 @@ import android.content.Context
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
 
-import lib.ui.graphics.color.ColorEvaluator
+import android.animation.ArgbEvaluator
 
 
 class ScaleTransitionPagerTitleView(context: Context) : ColorTransitionPagerTitleView(context) {
@@ -22,14 +22,14 @@ class ScaleTransitionPagerTitleView(context: Context) : ColorTransitionPagerTitl
     }
 
     override fun onLeave(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
-        setTextColor(ColorEvaluator.evaluate(leavePercent, mSelectedColor, mNormalColor))
+        setTextColor(ArgbEvaluator().evaluate(leavePercent, mSelectedColor, mNormalColor) as Int)
         // The scale shrinks linearly: with minScale 0.85 and leavePercent 0.5 it is 0.925.
         scaleX = 1.0f + (minScale - 1.0f) * leavePercent
         scaleY = 1.0f + (minScale - 1.0f) * leavePercent
     }
 
     override fun onEnter(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
-        setTextColor(ColorEvaluator.evaluate(enterPercent, mNormalColor, mSelectedColor))
+        setTextColor(ArgbEvaluator().evaluate(enterPercent, mNormalColor, mSelectedColor) as Int)
         // This mirrors onLeave, giving minScale at 0 and 1.0 at 1.
         scaleX = minScale + (1.0f - minScale) * enterPercent
         scaleY = minScale + (1.0f - minScale) * enterPercent

@@ -21,8 +21,7 @@ import androidx.fragment.app.FragmentTransaction;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import ua2a.uf6a.u62a.u1197_2;
-import ua2a.uf6a.u62a.u1462_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Activity的基类⽤于固定字体缩放比例、初始化沉浸式状态栏
@@ -154,21 +153,15 @@ public class BaseFragmentActivity extends FragmentActivity {
 
     public void initStatusBar() {
         // 配置并应用状态栏样式
-        u1197_2 statusBar = u1197_2.ᙇ(this);
+        ImmersionBar statusBar = ImmersionBar.with(this);
         // White is used for every colour set here.
         int parseColor = Color.parseColor("#ffffff");
-        u1462_2 barParams = statusBar.ᐊ;
-        barParams.ᮻ = parseColor;
-        barParams.ឨ = true;
-        // 4 is written only while the field is still 0, so an earlier non-zero value is kept.
-        if (statusBar.ፊ == 0) {
-            statusBar.ፊ = 4;
-        }
-        statusBar.ވ(true, 0.2F);
-        statusBar.ᆗ("#ffffff");
-        statusBar.ཪ("#ffffff");
-        statusBar.ឨ(true, 0.2F);
-        statusBar.ᮻ();
+        statusBar.fitsSystemWindowsInt(true, parseColor);
+        statusBar.statusBarDarkFont(true, 0.2F);
+        statusBar.statusBarColor("#ffffff");
+        statusBar.navigationBarColor("#ffffff");
+        statusBar.navigationBarDarkIcon(true, 0.2F);
+        statusBar.init();
     }
 
     @Override

@@ -1,7 +1,6 @@
 package ua2a.u1183.ua2a.view
 
 import android.view.View
-import u789.u801.u1462.u12a2_2
 
 /**
  * Defaults are 800 ms and protected; explicit nulls are forwarded as given.
@@ -9,7 +8,7 @@ import u789.u801.u1462.u12a2_2
 fun View.setDebouncedClickListener(
     debounceTime: Long? = 800,
     protected: Boolean? = true,
-    listener: u12a2_2
+    listener: (View) -> Unit
 ) {
     val debouncedListener = DebouncedClickListener(
         protected,

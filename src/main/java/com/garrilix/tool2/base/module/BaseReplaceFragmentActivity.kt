@@ -58,7 +58,7 @@ class BaseReplaceFragmentActivity : BaseToolVDActivity<BaseViewModel, ActivityRe
          * 启动 activity，调起一个 Fragment，需要 Fragment.setArguments 接收参数
          */
         @JvmStatic
-        fun startFromFragment(fragment: Fragment, activity: Activity?) {
+        fun startFragment(fragment: Fragment, activity: Activity?) {
             if (activity==null) return
             // Only one pending fragment is held; starting again before initView runs replaces it.
             sInstance = fragment

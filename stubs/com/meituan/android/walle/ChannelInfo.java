@@ -1,0 +1,21 @@
+/*
+ * Stand-in for Walle's ChannelInfo (com.meituan.android.walle, not served): the channel name and the
+ * other entries written with it into the APK signing block.
+ */
+package com.meituan.android.walle;
+
+import java.util.Map;
+
+public class ChannelInfo {
+    private final String channel;
+    private final Map<String, String> extraInfo;
+
+    public ChannelInfo(String channel, Map<String, String> extraInfo) {
+        this.channel = channel;
+        this.extraInfo = extraInfo;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+}
