@@ -51,6 +51,11 @@ public class StandInServer {
         }
     }
 
+    // The operator's switch: while on, the app config answer orders the app to exit.
+    public synchronized void orderExit(boolean on) {
+        data.getAsJsonObject("exit_order").addProperty("on", on);
+    }
+
     private synchronized void handle(HttpExchange exchange) throws IOException {
         exchange.getRequestBody().readAllBytes();
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());

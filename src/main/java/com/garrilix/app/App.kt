@@ -5,6 +5,7 @@ import app.base.AppContext
 import app.config2.AppGlobals
 import app.core.common.sdk.startup.SdkHelper
 import app.core.common.util.ActivityStack
+import app.network.NetworkManager
 import com.tencent.mmkv.MMKV
 import me.hgj.jetpackmvvm.base.Ktx
 
@@ -18,6 +19,7 @@ class App : Application() {
         Ktx.app = this
         MMKV.initialize(this)
         registerActivityLifecycleCallbacks(ActivityStack.getInstance())
+        NetworkManager.init(this)
         SdkHelper.init(this)
     }
 }
