@@ -26,7 +26,7 @@ class SelectBloodTypeDialog protected constructor(
         return R.layout.tool2_dialog_select_blood_type
     }
 
-    override fun ᜐ() {
+    override fun onCreate() {
         binding = DataBindingUtil.bind(popupImplView)
         binding?.setController(BloodTypeController())
         binding?.let {
