@@ -15,8 +15,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
   /**
-   * Shows the notification, writes 30 daily events, then may report success through a toast on the
-   * main thread.
+   * Removes this time's earlier events, writes 30 daily events, then reports success through a
+   * toast on the main thread.
    */
   suspend fun NotifyRequest.addCalender() {
     CalendarDwNotifyUtil.showNotify(
@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
 
     addDaily()
 
-    if (!CalendarDwNotifyUtil.hasEventWith(
+    if (CalendarDwNotifyUtil.hasEventWith(
             activity.applicationContext,
             title,
             notifyTime + description

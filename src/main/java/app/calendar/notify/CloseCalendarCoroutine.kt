@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
     )
     if (!CalendarDwNotifyUtil.hasEvent(
             activity.applicationContext
-        ) && CalendarDwNotifyUtil.hasEventWith(
+        ) || !CalendarDwNotifyUtil.hasEventWith(
             activity.applicationContext,
             title,
             notifyTime + description

@@ -95,6 +95,35 @@ public class DwNotifyDao {
         return NotifyTimeExists;
     }
 
+    /**
+     * 删除提醒。
+     */
+    public void deleteNotify(ToolDwNotifyBean dwNotifyTimeBean) {
+        database.execSQL("delete from toolDwNotify where dwNotifyTime = ?",
+                new Object[]{dwNotifyTimeBean.getDwNotifyTime()});
+    }
+
+    /**
+     * 保存提醒开关。
+     */
+    public void updateNotifySwitch(ToolDwNotifyBean dwNotifyTimeBean) {
+        database.execSQL("update toolDwNotify set dwNotifySwitch = ? where dwNotifyTime = ?",
+                new Object[]{dwNotifyTimeBean.getDwNotifySwitch(), dwNotifyTimeBean.getDwNotifyTime()});
+    }
+
+    /**
+     * 修改提醒时间。
+     * @return 新时间已存在时为 false
+     */
+    public boolean updateNotifyTime(ToolDwNotifyBean dwNotifyTimeBean, String dwNotifyTime) {
+        if (hasNotifyTime(dwNotifyTime)) {
+            return false;
+        }
+        database.execSQL("update toolDwNotify set dwNotifyTime = ? where dwNotifyTime = ?",
+                new Object[]{dwNotifyTime, dwNotifyTimeBean.getDwNotifyTime()});
+        return true;
+    }
+
 
 
 }

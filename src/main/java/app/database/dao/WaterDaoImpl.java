@@ -2,7 +2,12 @@ package app.database.dao;
 
 import android.database.Cursor;
 
-import androidx.activity.ComponentActivity;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.tool.database.room.entity.TimeRecord;
 
@@ -11,21 +16,26 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import u1462.u1021.u1bbb_2;
-import u1462.u1021.u1647.u1462_2;
-import u1462.u1021.u6a4_2;
-import u1462.u1021.u788_2;
-
 public final class WaterDaoImpl implements TimeRecordDao {
-    public final u788_2 database;
+    public final RoomDatabase database;
 
-    public final u1bbb_2<TimeRecord> insertionAdapter;
+    public final EntityInsertionAdapter<TimeRecord> insertionAdapter;
 
-    public WaterDaoImpl(u788_2 database) {
+    public WaterDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new u1bbb_2<TimeRecord>(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<TimeRecord>(database) {
+            @Override
+            protected String createQuery() {
+                return "INSERT OR REPLACE INTO `water` (`id`,`time`,`type`,`waterMl`) VALUES (nullif(?, 0),?,?,?)";
+            }
 
-
+            @Override
+            protected void bind(SupportSQLiteStatement stmt, TimeRecord value) {
+                stmt.bindLong(1, value.getId());
+                stmt.bindLong(2, value.getTime());
+                stmt.bindString(3, value.getType());
+                stmt.bindString(4, value.getWaterMl());
+            }
         };
         new AtomicBoolean(false);
         new AtomicBoolean(false);
@@ -33,19 +43,19 @@ public final class WaterDaoImpl implements TimeRecordDao {
 
     @Override
     public List<Long> insertRecords(TimeRecord... timeRecords) {
-        this.database.ᑢ();
+        this.database.assertNotSuspendingTransaction();
 
         List<Long> ids = null;
         // begin the transaction
-        this.database.ت();
-        this.database.ᆗ();
+        this.database.assertNotMainThread();
+        this.database.beginTransaction();
 
         try {
-            ids = this.insertionAdapter.ت(timeRecords);
+            ids = this.insertionAdapter.insertAndReturnIdsList(timeRecords);
             // mark the transaction successful
-            this.database.ᴌ.ᒲ().ᓢ();
+            this.database.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
         } finally {
-            this.database.ཪ();
+            this.database.endTransaction();
         }
         return ids;
     }
@@ -54,11 +64,11 @@ public final class WaterDaoImpl implements TimeRecordDao {
      * Returns 0 when the table is empty, because the cursor then has no first row.
      */
     public long queryLatestTime() {
-        u6a4_2 query = u6a4_2.ឨ("select time from water order by time desc limit 1", 0);
-        this.database.ᑢ();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select time from water order by time desc limit 1", 0);
+        this.database.assertNotSuspendingTransaction();
 
         long _result = 0;
-        Cursor cursor = u1462_2.ᑢ(this.database, query, false, null);
+        Cursor cursor = DBUtil.query(this.database, query, false, null);
 
         try {
             if (cursor.moveToFirst()) {
@@ -66,18 +76,18 @@ public final class WaterDaoImpl implements TimeRecordDao {
             }
         } finally {
             cursor.close();
-            query.ᕰ();
+            query.release();
         }
 
         return _result;
     }
 
     public long queryEarliestTime() {
-        u6a4_2 query = u6a4_2.ឨ("select time from water order by time asc limit 1", 0);
-        this.database.ᑢ();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select time from water order by time asc limit 1", 0);
+        this.database.assertNotSuspendingTransaction();
 
         long _result = 0;
-        Cursor cursor = u1462_2.ᑢ(this.database, query, false, null);
+        Cursor cursor = DBUtil.query(this.database, query, false, null);
 
         try {
             if (cursor.moveToFirst()) {
@@ -85,7 +95,7 @@ public final class WaterDaoImpl implements TimeRecordDao {
             }
         } finally {
             cursor.close();
-            query.ᕰ();
+            query.release();
         }
 
         return _result;
@@ -93,20 +103,20 @@ public final class WaterDaoImpl implements TimeRecordDao {
 
     public List<TimeRecord> queryBetween(long startTime, long endTime) {
         // Both bounds are inclusive. Placeholders are 1-based, bound as start then end.
-        u6a4_2 query = u6a4_2.ឨ("select * from water where time>=? and time <=?", 2);
-        query.ᩀ(1, startTime);
-        query.ᩀ(2, endTime);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from water where time>=? and time <=?", 2);
+        query.bindLong(1, startTime);
+        query.bindLong(2, endTime);
 
-        this.database.ᑢ();
-        Cursor cursor = u1462_2.ᑢ(this.database, query, false, null);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, query, false, null);
 
         List<TimeRecord> _itemList;
         try {
             // Column indices are looked up by name once, before reading rows.
-            int idIndex = ComponentActivity.u1d0c_2.ᴇ(cursor, "id");
-            int timeIndex = ComponentActivity.u1d0c_2.ᴇ(cursor, "time");
-            int typeIndex = ComponentActivity.u1d0c_2.ᴇ(cursor, "type");
-            int waterMlIndex = ComponentActivity.u1d0c_2.ᴇ(cursor, "waterMl");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int timeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "time");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int waterMlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "waterMl");
 
 
 
@@ -123,7 +133,7 @@ public final class WaterDaoImpl implements TimeRecordDao {
             }
         } finally {
             cursor.close();
-            query.ᕰ();
+            query.release();
         }
 
         return _itemList;

@@ -2,11 +2,11 @@ package app.database.dao;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import u1462.u1021.u788_2;
+import androidx.room.RoomDatabase;
 
 public final class WaterDatabaseImpl implements BaseDao {
 
-    public WaterDatabaseImpl(u788_2 database) {
+    public WaterDatabaseImpl(RoomDatabase database) {
         new AtomicBoolean(false);
         new AtomicBoolean(false);
         new AtomicBoolean(false);

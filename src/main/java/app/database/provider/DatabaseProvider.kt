@@ -56,7 +56,7 @@ object DatabaseProvider {
         /**
          * Runs every registered migration directly on the database it is given.
          */
-        override fun ت(db: SupportSQLiteDatabase) {
+        override fun onCreate(db: SupportSQLiteDatabase) {
             migrations.map {
                 it.migrate(db)
             }

@@ -3,13 +3,14 @@ package app.tool.ui;
 import android.view.View;
 import android.widget.TextView;
 
-import app.recycler.library.adapter.base.BaseItemAdapter;
-import app.recycler.library.adapter.base.listener.OnItemChildClickListener;
+import androidx.core.content.ContextCompat;
+
 import app.tool.adapter.DwNotifyAdapter;
 import app.ui.dialog.OpenQxConfirmDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.garrilix.custom.bean.ToolDwNotifyBean;
 import com.garrilix.tool2.R;
-import compat.core.content.ThemeColors;
 
 /**
  * Handles child clicks on the reminder list. Only the switch icon acts, and it first checks the
@@ -22,17 +23,17 @@ public final class CalendarSwitchListener implements OnItemChildClickListener {
     public final DwNotifyAdapter adapter; // 列表适配器
 
     @Override
-    public final void onItemChildClick(BaseItemAdapter baseAdapter, View view, int position) {
+    public final void onItemChildClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
         DwNotifyFragment fragment = this.fragment;
         DwNotifyAdapter adapter = this.adapter;
         int defaultIndex = DwNotifyFragment.DEFAULT_INDEX;
         // 记录当前操作的提醒索引和数据对象
         fragment.position = position;
-        fragment.currentNotify = (ToolDwNotifyBean) adapter.data.get(position);
+        fragment.currentNotify = (ToolDwNotifyBean) adapter.getData().get(position);
         // 只处理开关图标的点击事件
         if (view.getId() == R.id.switchIv) {
             // 检查是否有日历写入权限，没有则提示用户开启
-            int checkPermission = ThemeColors.checkPermission(fragment.getMActivity(), "android.permission.WRITE_CALENDAR");
+            int checkPermission = ContextCompat.checkSelfPermission(fragment.getMActivity(), "android.permission.WRITE_CALENDAR");
             // Only -1 takes the dialog path. Any other result counts as granted and toggles at
             // once.
             if (checkPermission == -1) {

@@ -15,7 +15,7 @@ class DrinkWaterAction(
         // The choice is stored as a string, "50" by default. toInt throws if the stored text is
         // not numeric.
         bean.dwCount = KvStore.getString("SELECT_DRINK_WATER", "50").toInt()
-        drinkFragment.adapter.notifyItemRangeRemoved(position, 1)
+        drinkFragment.adapter.notifyItemChanged(position)
         activity.onBackPressed()
     }
 }

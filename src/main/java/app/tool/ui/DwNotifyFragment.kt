@@ -9,7 +9,7 @@ import app.common.base.BaseFragment
 import app.tool.adapter.DwNotifyAdapter
 import app.tool.util.ToastUtil
 import app.tool2.databinding.FragmentDwNotifyBinding
-import app.widget.popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo
 import com.garrilix.custom.bean.ToolDwNotifyBean
 import com.garrilix.custom.ui.dialog.SelectNotifyTimeDialog
 import com.garrilix.tool2.R
@@ -27,8 +27,8 @@ class DwNotifyFragment : BaseFragment<BaseViewModel, FragmentDwNotifyBinding>() 
      */
     private lateinit var notifyList: List<ToolDwNotifyBean>
 
-    private var position = 0
-    private var currentNotify: ToolDwNotifyBean? = null
+    @JvmField var position = 0
+    @JvmField var currentNotify: ToolDwNotifyBean? = null
 
     override fun layoutId() = R.layout.tool2_fragment_dw_notify
 
@@ -66,14 +66,15 @@ class DwNotifyFragment : BaseFragment<BaseViewModel, FragmentDwNotifyBinding>() 
                     "取消"
                 ) {
                     currentNotify?.let {
+                        if (it.dwNotifySwitch == 1) NotifyRequest(mActivity, it.dwNotifyTime).close()
                         dao.deleteNotify(it)
                         initData()
                     }
                 }
                     .apply {
-                        ᮻ = PopupConfig()
+                        popupInfo = PopupInfo()
                     }
-                    .ዚ()
+                    .show()
                 return@setOnItemLongClickListener false
             }
         }.also {
@@ -100,14 +101,14 @@ class DwNotifyFragment : BaseFragment<BaseViewModel, FragmentDwNotifyBinding>() 
             }
         }
         notifyList = dao.queryAllNotifies()
-        adapter.ዚ(notifyList)
+        adapter.setList(notifyList)
     }
 
     /**
      * Registered at construction, because registerForActivityResult must be called before the
      * fragment is started.
      */
-    private val permissionLauncher: ActivityResultLauncher<Array<String>> =
+    val permissionLauncher: ActivityResultLauncher<Array<String>> =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), PermissionCheckCallback(this))
 
     fun toggleSwitch() {
@@ -157,7 +158,11 @@ class DwNotifyFragment : BaseFragment<BaseViewModel, FragmentDwNotifyBinding>() 
                 }
             }
         }
-        dialog.ᮻ = PopupConfig()
-        dialog.ዚ()
+        dialog.popupInfo = PopupInfo()
+        dialog.show()
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
     }
 }

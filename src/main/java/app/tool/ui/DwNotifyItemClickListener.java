@@ -2,13 +2,13 @@ package app.tool.ui;
 
 import android.view.View;
 
-import app.list.adapter.BaseListAdapter;
-import app.list.adapter.listener.ItemClickListener;
-import app.ui.adapter.DwNotifyAdapter;
+import app.tool.adapter.DwNotifyAdapter;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.garrilix.custom.bean.ToolDwNotifyBean;
 
-public final class DwNotifyItemClickListener implements ItemClickListener {
+public final class DwNotifyItemClickListener implements OnItemClickListener {
 
     public final DwNotifyFragment owner;
     public final DwNotifyAdapter adapter;
@@ -19,10 +19,10 @@ public final class DwNotifyItemClickListener implements ItemClickListener {
     }
 
     @Override
-    public final void onItemClick(BaseListAdapter clickedAdapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter<?, ?> clickedAdapter, View view, int position) {
         // The row index and bean are stored on the fragment before showTimeDialog(false) runs.
         owner.position = position;
-        owner.currentNotify = (ToolDwNotifyBean) adapter.data.get(position);
+        owner.currentNotify = (ToolDwNotifyBean) adapter.getData().get(position);
         owner.showTimeDialog(false);
     }
 

@@ -5,10 +5,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import app.tool.util.ToastUtil;
-import arch.activity.result.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
-public final class PermissionCheckCallback implements ResultCallback {
+import app.tool.util.ToastUtil;
+
+public final class PermissionCheckCallback implements ActivityResultCallback<Map<String, Boolean>> {
 
     public final DwNotifyFragment owner;
 
@@ -20,7 +21,7 @@ public final class PermissionCheckCallback implements ResultCallback {
      * value maps each requested permission name to whether it was granted.
      */
     @Override
-    public final void onResult(Object value) {
+    public final void onActivityResult(Map<String, Boolean> value) {
         DwNotifyFragment fragment = owner;
         Map results = (Map)value;
         // 只保留已授予的权限

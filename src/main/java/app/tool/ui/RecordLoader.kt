@@ -26,21 +26,21 @@ class RecordLoader(private val fragment: ToolDWRecordFragment) {
             // Stays 0 when there are no records or their count differs from dayCounts, so "0" is
             // shown.
             val total = Ref.IntRef()
-            val records = DatabaseProvider.getInstance
-                .getWaterDatabase().timeRecordDao().all
+            val records = DatabaseProvider
+                .getWaterDatabase().waterDao().allRecords
             if (records != null && records.isNotEmpty()) {
                 val dataCount = records.size
                 // Stored records replace the chart data only when they fill every slot
                 if (fragment.dayCounts.size == dataCount) {
                     records.forEachIndexed { index, record ->
-                        total.element += record.remark.toInt()
-                        fragment.dayCounts[index] = record.remark.toInt()
-                        val dateStr = DateUtils.formatMillis(record.timestamp, "yyyy-MM-dd")
+                        total.element += record.waterMl.toInt()
+                        fragment.dayCounts[index] = record.waterMl.toInt()
+                        val dateStr = DateUtils.formatMillis(record.time, "yyyy-MM-dd")
                         when {
                             today == dateStr -> fragment.weekdayNames[index] = "今天"
                             yesterday == dateStr -> fragment.weekdayNames[index] = "昨天"
                             else -> fragment.weekdayNames[index] = DateUtils.getWeekDay(
-                                Date(record.timestamp)
+                                Date(record.time)
                             ).toString()
                         }
                     }
@@ -49,7 +49,7 @@ class RecordLoader(private val fragment: ToolDWRecordFragment) {
 
             // LiveData.value and view changes must run on the main thread.
             withContext(Dispatchers.Main) {
-                fragment.mViewModel.totalLiveData.value = total.element.toString()
+                fragment.mViewModel.dwCount.value = total.element.toString()
                 fragment.mDatabind.dwLineChart.apply {
                     values = fragment.dayCounts
                     labels = fragment.weekdayNames

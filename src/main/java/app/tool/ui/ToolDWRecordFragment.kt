@@ -24,9 +24,9 @@ class ToolDWRecordFragment : BaseFragment<ToolDWRecordViewModel, WaterRecordFrag
     /**
      * Seven counters, one per entry of weekdayNames, all starting at zero.
      */
-    private val dayCounts = mutableListOf(0, 0, 0, 0, 0, 0, 0)
+    val dayCounts = mutableListOf(0, 0, 0, 0, 0, 0, 0)
 
-    private val weekdayNames = mutableListOf("周一", "周二", "周三", "周四", "周五", "周六", "周日")
+    val weekdayNames = mutableListOf("周一", "周二", "周三", "周四", "周五", "周六", "周日")
 
     private val waterAdapter: WaterRecordAdapter by lazy {
         WaterRecordAdapter()
@@ -73,24 +73,24 @@ class ToolDWRecordFragment : BaseFragment<ToolDWRecordViewModel, WaterRecordFrag
                 }
                 // The bounds span the current local day, 00:00:00.000 to 23:59:59.999, so only
                 // today's records are fetched.
-                val waterList = DatabaseProvider.getInstance().waterDao()
+                val waterList = DatabaseProvider.getWaterDatabase().waterDao()
                     .getRecordsBetween(startOfDay.timeInMillis, endOfDay.timeInMillis)
 
                 if (waterList.isEmpty()) {
                     withContext(Dispatchers.Main) {
-                        waterAdapter.މ = true
-                        // The empty view is only attached when the adapter's ኢ is non-null.
-                        waterAdapter.ኢ?.let { rv ->
+                        waterAdapter.isUseEmpty = true
+                        // The empty view is only attached when the adapter is on a RecyclerView.
+                        waterAdapter.recyclerViewOrNull?.let { rv ->
                             val emptyView = LayoutInflater.from(rv.context)
                                 .inflate(R.layout.tool2_empty_water_list, rv, false)
-                            waterAdapter.ፊ(emptyView)
+                            waterAdapter.setEmptyView(emptyView)
                         }
                     }
                 } else {
                     withContext(Dispatchers.Main) {
-                        waterAdapter.މ = false
+                        waterAdapter.isUseEmpty = false
                         // asReversed passes a reversed view of the query result, not a copy.
-                        waterAdapter.ዚ(waterList.asReversed())
+                        waterAdapter.setList(waterList.asReversed())
                     }
                     Log.d("ToolDWRecordFragment", "getDataBase: $waterList")
                 }
@@ -100,6 +100,7 @@ class ToolDWRecordFragment : BaseFragment<ToolDWRecordViewModel, WaterRecordFrag
             }
         }
         GlobalScope.launch {
+            RecordLoader(this@ToolDWRecordFragment).load()
         }
     }
 

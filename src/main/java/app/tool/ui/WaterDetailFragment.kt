@@ -24,30 +24,29 @@ class WaterDetailFragment : BaseFragment<ToolWaterDetailViewModel, WaterDetailFr
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.vm = mViewModel
-        mDatabind.click = ClickHandler()
+        mDatabind.click = ClickHandler(this)
 
-        mViewModel.drinkAmount.value = "${KvStore.getString("SELECT_DRINK_WATER", "50")}ml"
+        mViewModel.selectDrinkWaterML.value = "${KvStore.getString("SELECT_DRINK_WATER", "50")}ml"
         mDatabind.bubbleSeekbar.setProgress(KvStore.getString("USER_DRINK_WATER", "1500").toFloat())
 
         val userDrinkWaterMl = KvStore.getString("USER_DRINK_WATER", "1500")
         mDatabind.bubbleSeekbar.setProgress(userDrinkWaterMl.toFloat())
-        mViewModel.userWaterMl.value = userDrinkWaterMl
-        mViewModel.userWaterText.value = "${userDrinkWaterMl}ml"
-        mViewModel.userWaterSuffix.value = "/${userDrinkWaterMl}ml"
+        mViewModel.drinkWaterNum.value = userDrinkWaterMl
+        mViewModel.drinkWaterML.value = "${userDrinkWaterMl}ml"
+        mViewModel.drinkWaterML2.value = "/${userDrinkWaterMl}ml"
 
         mDatabind.bubbleSeekbar.setOnProgressChangedListener(object : BubbleSeekBar.OnProgressChangedListenerAdapter() {
-            override fun ت(bubbleSeekBar: BubbleSeekBar, progress: Int, progressFloat: Float, fromUser: Boolean) {
-                // The integer division truncates before ceil, so ceil never rounds up: progress
-                // 1550 becomes 15, then 1500.
-                val ml = (ceil((progress / 100).toDouble()) * 100).toInt()
-                mViewModel.userWaterMl.value = ml.toString()
-                mViewModel.userWaterText.value = "${ml}ml"
-                mViewModel.userWaterSuffix.value = "/${ml}ml"
-                // Persisted before refreshProgress(), which reads the target back from KvStore
+            override fun onProgressChanged(bubbleSeekBar: BubbleSeekBar, progress: Int, progressFloat: Float, fromUser: Boolean) {
+                // Rounded up to the hundred: progress 1550 becomes 1600.
+                val ml = (ceil(progress / 100.0) * 100).toInt()
+                mViewModel.drinkWaterNum.value = ml.toString()
+                mViewModel.drinkWaterML.value = "${ml}ml"
+                mViewModel.drinkWaterML2.value = "/${ml}ml"
+                // Persisted before refreshDrinkState(), which reads the target back from KvStore
                 // instead of using ml.
                 KvStore.putString("USER_DRINK_WATER", ml.toString())
                 DEFAULT_INDEX
-                refreshProgress()
+                refreshDrinkState()
             }
 
         })
@@ -57,8 +56,8 @@ class WaterDetailFragment : BaseFragment<ToolWaterDetailViewModel, WaterDetailFr
     override fun onResume() {
         super.onResume()
         // Read again on every resume, so a drink chosen while this screen was paused is shown.
-        mViewModel.drinkName.value = KvStore.getString("SELECT_DRINK_DRINKS_NAME", "水")
-        mViewModel.drinkAmount.value = KvStore.getString("SELECT_DRINK_WATER", "50")
+        mViewModel.selectDrinkWaterName.value = KvStore.getString("SELECT_DRINK_DRINKS_NAME", "水")
+        mViewModel.selectDrinkWaterML.value = "${KvStore.getString("SELECT_DRINK_WATER", "50")}ml"
 
         // A name not listed here loads no icon, so the view keeps whatever image it had.
         when (KvStore.getString("SELECT_DRINK_DRINKS_NAME", "水")) {
@@ -76,32 +75,32 @@ class WaterDetailFragment : BaseFragment<ToolWaterDetailViewModel, WaterDetailFr
         // Compares calendar days only. The default "0" is the epoch, so the first run always takes
         // the reset branch.
         if (DateUtils.formatMillis(KvStore.getString("DRINK_WATER_TIME_MILLIS", "0").toLong(), "yyyy-MM-dd") == DateUtils.formatMillis(System.currentTimeMillis(), "yyyy-MM-dd")) {
-            mViewModel.todayWater.value = KvStore.getString("TODAY_DRINK_WATER", "0")
+            mViewModel.todayDrinkWaterNum.value = KvStore.getString("TODAY_DRINK_WATER", "0")
         } else {
             // Now becomes the day marker, and today's total starts again at zero.
             KvStore.putString("DRINK_WATER_TIME_MILLIS", "${System.currentTimeMillis()}")
             KvStore.putString("TODAY_DRINK_WATER", "0")
-            mViewModel.todayWater.value = "0"
+            mViewModel.todayDrinkWaterNum.value = "0"
         }
 
-        refreshProgress()
+        refreshDrinkState()
 
     }
 
     /**
      * 刷新进度
      */
-    fun refreshProgress() { 
+    fun refreshDrinkState() { 
         // Integer arithmetic, so the percent is truncated before toFloat: 749 of 1500 gives 74900
         // / 1500 = 49.
         val percent = (KvStore.getString("TODAY_DRINK_WATER", "0").toLong() * 100 / KvStore.getString("USER_DRINK_WATER", "1500").toLong()).toFloat()
-        mDatabind.circularProgress.setProgress(percent)
+        mDatabind.circularProgress.progress = percent
     }
 
     override fun createObserver() {
 
     }
 
-    inner class ClickHandler
+    class ClickHandler(@JvmField val `this$0`: WaterDetailFragment)
 
 }

@@ -9,7 +9,7 @@ import com.garrilix.custom.viewmodel.ToolWaterDetailViewModel
  */
 class WaterDetailSetter(private val owner: WaterDetailFragment) : () -> Unit {
     override fun invoke() {
-        (owner.mViewModel as ToolWaterDetailViewModel).drinkWaterText.value =
+        (owner.mViewModel as ToolWaterDetailViewModel).selectDrinkWaterML.value =
             KvStore.getString("SELECT_DRINK_WATER", "") + "ml"
     }
 }

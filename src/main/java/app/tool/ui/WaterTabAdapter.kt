@@ -2,7 +2,7 @@ package app.tool.ui
 
 import android.content.Context
 import android.graphics.Color
-import app.common.ext.dpToPx
+import app.tool.util.DisplayUtils
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
@@ -17,9 +17,9 @@ class WaterTabAdapter(val titles: List<String>, val host: ToolMainFragment) : Co
             val indicator = LinePagerIndicator(context)
             // Sizes are given in dp and converted to pixels. MODE_EXACTLY keeps the line at
             // lineWidth whatever the title's width.
-            indicator.lineWidth = 22f.dpToPx().toFloat()
-            indicator.lineHeight = 5f.dpToPx().toFloat()
-            indicator.roundRadius = 3f.dpToPx().toFloat()
+            indicator.lineWidth = DisplayUtils.dp2px(context, 22f).toFloat()
+            indicator.lineHeight = DisplayUtils.dp2px(context, 5f).toFloat()
+            indicator.roundRadius = DisplayUtils.dp2px(context, 3f).toFloat()
             indicator.setMode(LinePagerIndicator.MODE_EXACTLY)
             // The same blue as the selected title colour, so the line and the text match.
             indicator.setColors(Color.parseColor("#2965FF")) // 选中指示器颜色

@@ -3,11 +3,11 @@ package app.tool.ui
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.common.base.BaseFragment
-import app.common.statusbar.StatusBarHelper
 import app.tabs.FragmentListAdapter
 import app.tabs.initIndicator
 import app.tool2.databinding.MainWaterBinding
 import com.garrilix.tool2.R
+import com.gyf.immersionbar.ImmersionBar
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 class WaterTabFragment : BaseFragment<BaseViewModel, MainWaterBinding>() {
@@ -16,8 +16,8 @@ class WaterTabFragment : BaseFragment<BaseViewModel, MainWaterBinding>() {
     private val titles = ArrayList<String>()
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.setClick(ClickProxy())
-        StatusBarHelper.immersive(mActivity)
+        mDatabind.setClick(ClickHandler(this))
+        ImmersionBar.with(mActivity).transparentStatusBar().init()
         // Titles and fragments are added in the same order, so title i labels page i.
         titles.add("喝水")
         titles.add("记录")
@@ -38,14 +38,14 @@ class WaterTabFragment : BaseFragment<BaseViewModel, MainWaterBinding>() {
 
     override fun onResume() {
         super.onResume()
-        StatusBarHelper.applyStatusBarStyle(activity)
+        ImmersionBar.with(mActivity).statusBarDarkFont(true).init()
     }
 
     override fun createObserver() = Unit
 
     override fun layoutId() = R.layout.tool2_fragment_main_water
 
-    inner class ClickProxy {
+    class ClickHandler(@JvmField val `this$0`: WaterTabFragment) {
 
     }
 }

@@ -13,7 +13,7 @@ public final class NotifyCancelListener implements View.OnClickListener {
         BasePopupView dialog = this.dialog;
         int index = SelectNotifyTimeDialog.DEFAULT_INDEX;
         // Closes the popup without saving or invoking the confirm callback.
-        dialog.ᆃ();
+        dialog.dismiss();
     }
 
     public NotifyCancelListener(SelectNotifyTimeDialog dialog) {

@@ -14,7 +14,7 @@ public final class NotifyConfirmListener implements View.OnClickListener {
         // Hour and minute are joined with a colon as they are. The popup closes only after the
         // callback returns.
         dialog.confirmCallback.invoke(dialog.selectedHour + ":" + dialog.selectedMinute);
-        dialog.ᆃ();
+        dialog.dismiss();
     }
 
     public NotifyConfirmListener(SelectNotifyTimeDialog dialog) {

@@ -13,7 +13,7 @@ public final class WaterCancelListener implements View.OnClickListener {
         BasePopupView dialog = this.dialog;
         int index = SelectWaterDialog.DEFAULT_INDEX;
         // Closes the popup without saving or invoking the confirm callback.
-        dialog.ᆃ();
+        dialog.dismiss();
     }
 
     public WaterCancelListener(SelectWaterDialog dialog) {

@@ -16,7 +16,7 @@ public final class WaterConfirmListener implements View.OnClickListener {
         // from KvStore.
         KvStore.putString("SELECT_DRINK_WATER", this.dialog.selectedWater);
         this.dialog.confirmCallback.invoke();
-        this.dialog.ᆃ();
+        this.dialog.dismiss();
     }
 
     public WaterConfirmListener(SelectWaterDialog dialog) {

@@ -3,14 +3,14 @@ package app.tool.database.room.entity
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity
+@Entity(tableName = "water")
 class TimeRecord {
     /**
-     * The timestamp is the key, so two records with the same timestamp share one row.
+     * The id is generated on insert, so every drink is a row of its own.
      */
-    @PrimaryKey
-    var timestamp: Long = 0
-    var remark:String = ""
-    var name:String = ""
-    var level:Int = 0
+    @PrimaryKey(autoGenerate = true)
+    var id: Int = 0
+    var time: Long = 0
+    var waterMl:String = ""
+    var type:String = ""
 }

@@ -12,21 +12,21 @@ import me.simple.picker.widget.TextPickerView
 @SuppressLint("ViewConstructor")
 class SelectNotifyTimeDialog(
     context: Context,
-    val confirmCallback: (time: String) -> Unit,
+    @JvmField val confirmCallback: (time: String) -> Unit,
 ) : CenterPopupView(context) {
 
     /**
      * The default is 08:00. Values stay in the zero-padded form of the list entries, e.g. "08",
      * not "8".
      */
-    var selectedHour: String = "08"
-    var selectedMinute: String = "00"
+    @JvmField var selectedHour: String = "08"
+    @JvmField var selectedMinute: String = "00"
 
     override fun getImplLayoutId(): Int {
         return R.layout.tool2_dialog_select_notify_time
     }
 
-    override fun ᜐ() {
+    override fun onCreate() {
         val hTimeTpv = findViewById<TextPickerView>(R.id.hTimeTpv)
         val sTimeTpv = findViewById<TextPickerView>(R.id.sTimeTpv)
         findViewById<ShapeTextView>(R.id.tvCancel).setOnClickListener(NotifyCancelListener(this))
@@ -55,14 +55,14 @@ class SelectNotifyTimeDialog(
         hTimeTpv.setData(hourList)
         sTimeTpv.setData(minuteList)
         //设置默认选中项
-        hTimeTpv.ᒲ(selectedHour)
-        sTimeTpv.ᒲ(selectedMinute)
+        hTimeTpv.setSelectedItem(selectedHour)
+        sTimeTpv.setSelectedItem(selectedMinute)
         // position indexes hourList directly. trim changes nothing here, since no entry contains
         // whitespace.
-        hTimeTpv.ഇ { position ->
+        hTimeTpv.setOnSelectListener { position ->
             selectedHour = hourList[position].trim()
         }
-        sTimeTpv.ഇ { position ->
+        sTimeTpv.setOnSelectListener { position ->
             selectedMinute = minuteList[position].trim()
         }
     }

@@ -10,19 +10,19 @@ import me.simple.picker.widget.TextPickerView
 
 class SelectWaterDialog(
     context: Context,
-    val confirmCallback: () -> Unit,
+    @JvmField val confirmCallback: () -> Unit,
 ) : CenterPopupView(context) {
 
     /**
      * The default matches waterList[0].
      */
-    var selectedWater: String = "50"
+    @JvmField var selectedWater: String = "50"
 
     override fun getImplLayoutId(): Int {
         return R.layout.tool2_dialog_select_water
     }
 
-    override fun ᜐ() {
+    override fun onCreate() {
         val textPickerView = findViewById<TextPickerView>(R.id.textPickerView)
         findViewById<ShapeTextView>(R.id.tvCancel).setOnClickListener(WaterCancelListener(this))
         findViewById<ShapeTextView>(R.id.tvConfirm).setOnClickListener(WaterConfirmListener(this))
@@ -42,7 +42,7 @@ class SelectWaterDialog(
         // 设置数据源
         textPickerView.setData(waterList)
         // position indexes waterList, so entries must stay in the order they were added.
-        textPickerView.ഇ { position ->
+        textPickerView.setOnSelectListener { position ->
             selectedWater = waterList[position].trim()
         }
     }

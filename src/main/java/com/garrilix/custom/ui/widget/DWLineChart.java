@@ -15,7 +15,7 @@ import com.garrilix.tool2.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import u1462.uf6a.u1462.u62a;
+import androidx.core.content.ContextCompat;
 
 /**
  * 类名称：　　DWLineChart
@@ -81,7 +81,7 @@ public class DWLineChart extends View {
         bottomPadding = dp(35);
 
         curvePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        curvePaint.setColor(u62a.ua2a_2.ت(getContext(), R.color.mainToolColor));
+        curvePaint.setColor(ContextCompat.getColor(getContext(), R.color.mainToolColor));
         curvePaint.setStrokeWidth(dpToPx(getContext(), 3));  // 设置曲线宽度
         curvePaint.setStyle(Paint.Style.STROKE);
         curvePaint.setStrokeCap(Paint.Cap.ROUND);
