@@ -27,8 +27,8 @@ class DwNotifyFragment : BaseFragment<BaseViewModel, FragmentDwNotifyBinding>() 
      */
     private lateinit var notifyList: List<ToolDwNotifyBean>
 
-    private var position = 0
-    private var currentNotify: ToolDwNotifyBean? = null
+    @JvmField var position = 0
+    @JvmField var currentNotify: ToolDwNotifyBean? = null
 
     override fun layoutId() = R.layout.tool2_fragment_dw_notify
 
@@ -66,6 +66,7 @@ class DwNotifyFragment : BaseFragment<BaseViewModel, FragmentDwNotifyBinding>() 
                     "取消"
                 ) {
                     currentNotify?.let {
+                        if (it.dwNotifySwitch == 1) NotifyRequest(mActivity, it.dwNotifyTime).close()
                         dao.deleteNotify(it)
                         initData()
                     }
@@ -100,14 +101,14 @@ class DwNotifyFragment : BaseFragment<BaseViewModel, FragmentDwNotifyBinding>() 
             }
         }
         notifyList = dao.queryAllNotifies()
-        adapter.ዚ(notifyList)
+        adapter.setList(notifyList)
     }
 
     /**
      * Registered at construction, because registerForActivityResult must be called before the
      * fragment is started.
      */
-    private val permissionLauncher: ActivityResultLauncher<Array<String>> =
+    val permissionLauncher: ActivityResultLauncher<Array<String>> =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), PermissionCheckCallback(this))
 
     fun toggleSwitch() {
@@ -159,5 +160,9 @@ class DwNotifyFragment : BaseFragment<BaseViewModel, FragmentDwNotifyBinding>() 
         }
         dialog.popupInfo = PopupInfo()
         dialog.show()
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
     }
 }

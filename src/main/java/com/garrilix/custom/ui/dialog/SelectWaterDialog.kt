@@ -10,13 +10,13 @@ import me.simple.picker.widget.TextPickerView
 
 class SelectWaterDialog(
     context: Context,
-    val confirmCallback: () -> Unit,
+    @JvmField val confirmCallback: () -> Unit,
 ) : CenterPopupView(context) {
 
     /**
      * The default matches waterList[0].
      */
-    var selectedWater: String = "50"
+    @JvmField var selectedWater: String = "50"
 
     override fun getImplLayoutId(): Int {
         return R.layout.tool2_dialog_select_water
