@@ -233,11 +233,11 @@ class ToolMainFragment : BaseFragment<ToolMainViewModel, ToolMainBinding>() {
     // ---------------- 点击事件处理 ----------------
     inner class ToolMainClickHandler {
         fun toSportTypeList(view: View) {
-            BaseReplaceFragmentActivity.startFromFragment(SportTargetFragment(), activity)
+            BaseReplaceFragmentActivity.startFragment(SportTargetFragment(), activity)
         }
 
         fun intentToWater() {
-            BaseReplaceFragmentActivity.startFromFragment(WaterTabFragment(), activity)
+            BaseReplaceFragmentActivity.startFragment(WaterTabFragment(), activity)
         }
 
         fun intentToBmi() {

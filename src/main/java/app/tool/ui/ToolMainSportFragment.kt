@@ -21,7 +21,7 @@ class ToolMainSportFragment : BaseFragment<ToolMainSportViewModel, FragmentToolM
 
     inner class ProxyClick {
         fun goToRank() {
-            BaseReplaceFragmentActivity.startFromFragment(SportRankFragment(), activity)
+            BaseReplaceFragmentActivity.startFragment(SportRankFragment(), activity)
         }
     }
     val tabTitles = arrayOf("跑步", "骑行", "登山")
