@@ -28,7 +28,7 @@ class ToolMainSportFragment : BaseFragment<ToolMainSportViewModel, FragmentToolM
 
     val fragments = ArrayList<Fragment>()
 
-    val tabIndicators = FragmentContainerHelper()
+    @JvmField val tabIndicators = FragmentContainerHelper()
 
     companion object {
         const val defaultTab = 0
