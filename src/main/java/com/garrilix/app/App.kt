@@ -7,7 +7,6 @@ import app.core.common.sdk.startup.SdkHelper
 import app.core.common.util.ActivityStack
 import app.network.NetworkManager
 import com.tencent.mmkv.MMKV
-import me.hgj.jetpackmvvm.base.Ktx
 
 /** 应用入口：初始化全局对象、键值存储、页面栈、网络与 SDK */
 class App : Application() {
@@ -16,7 +15,6 @@ class App : Application() {
         super.onCreate()
         AppGlobals.application = this
         AppContext.mApplication = this
-        Ktx.app = this
         MMKV.initialize(this)
         registerActivityLifecycleCallbacks(ActivityStack.getInstance())
         NetworkManager.init(this)

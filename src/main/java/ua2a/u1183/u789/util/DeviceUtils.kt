@@ -7,7 +7,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.telephony.TelephonyManager
 import android.text.TextUtils
-import support.core.content.ThemeColors
+import androidx.core.content.ContextCompat
 import java.io.UnsupportedEncodingException
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
@@ -30,7 +30,7 @@ object DeviceUtils {
             return ""
         }
         // Without READ_PHONE_STATE this returns "" instead of throwing.
-        if (ThemeColors.checkPermission(
+        if (ContextCompat.checkSelfPermission(
                 context,
                 Manifest.permission.READ_PHONE_STATE
             ) != PackageManager.PERMISSION_GRANTED
@@ -72,7 +72,7 @@ object DeviceUtils {
             return ""
         }
 
-        if (ThemeColors.checkPermission(
+        if (ContextCompat.checkSelfPermission(
                 context,
                 Manifest.permission.READ_PHONE_STATE
             ) != PackageManager.PERMISSION_GRANTED
