@@ -144,11 +144,11 @@ public class UserSettingBindingImpl extends UserSettingBinding implements ClickH
             // listener.
             WebFragment.ClickListener click = mClick;
             if (click != null) {
-                WebNavigator navigator = WebLauncher.config.navigator;
-                // Nothing happens when no navigator is configured.
-                if (navigator != null) {
+                WebLauncher launcher = WebNavigator.INSTANCE.getConfig().getLauncher();
+                // Nothing happens when no launcher is configured.
+                if (launcher != null) {
                     FragmentActivity activity = click.fragment.requireActivity();
-                    navigator.open(activity, click.fragment);
+                    launcher.openFragment(activity, click.fragment);
                 }
             }
         } else if (sourceId == 2 || sourceId == 3) {

@@ -1,5 +1,6 @@
 package app.webview;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -8,6 +9,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 public class FileChooserWebChromeClient extends WebChromeClient {
+    public static final int REQUEST_CODE = 1;
     public ValueCallback<Uri[]> filePathCallback;
 
 
@@ -20,7 +22,7 @@ public class FileChooserWebChromeClient extends WebChromeClient {
         }
         this.filePathCallback = filePathCallback;
         //调用相机拍照
-        new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        throw new NullPointerException();
+        ((Activity) webView.getContext()).startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_CODE);
+        return true;
     }
 }

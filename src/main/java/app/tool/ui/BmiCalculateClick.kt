@@ -6,17 +6,16 @@ import android.view.View
 import app.tool.util.DisplayUtils
 import com.garrilix.custom.ui.dialog.CalculateResultDialog
 import com.lxj.xpopup.core.BasePopupView
-import ua2a.u12a2.u1462.u1d0c.u1d0c_2
-import app.tool.common.toast.showToast
-import kit.ext.dp2px
+import com.lxj.xpopup.core.PopupInfo
+import app.tool.util.ToastUtil
 
 class BmiCalculateClick(private val fragment: BmiCalculatorFragment) : Function1<View, Unit> {
     override fun invoke(v: View) {
         // Only the first missing field is reported, with height checked before weight.
         if (TextUtils.isEmpty(fragment.mDatabind.etHeight.text)) {
-            showToast("请选择你的身高")
+            ToastUtil.show("请选择你的身高")
         } else if (TextUtils.isEmpty(fragment.mDatabind.etWeigh.text)) {
-            showToast("请选择你的体重")
+            ToastUtil.show("请选择你的体重")
         } else {
             // Height is whole centimetres turned into metres, and non-integer text throws here.
             val float = fragment.mDatabind.etHeight.text.toString().toInt().div(100f)
@@ -40,18 +39,18 @@ class BmiCalculateClick(private val fragment: BmiCalculatorFragment) : Function1
             // No dialog appears once the fragment is detached.
             if (fragment.activity != null) {
                 // 弹窗配置
-                val popupInfo = u1d0c_2()
-                popupInfo.ཪ = false
-                popupInfo.ت = false
-                popupInfo.ᆗ = 1
-                popupInfo.ވ = false
-                popupInfo.ᆃ = false
-                popupInfo.ᑢ = false
-                popupInfo.ڤ = Color.parseColor("#dd000000")
-                popupInfo.ᮻ = DisplayUtils.getScreenWidth(fragment.mActivity) - dp2px(30)
+                val popupInfo = PopupInfo()
+                popupInfo.isDismissOnBackPressed = false
+                popupInfo.isDismissOnTouchOutside = false
+                popupInfo.isLightNavigationBar = 1
+                popupInfo.hasStatusBarShadow = false
+                popupInfo.isRequestFocus = false
+                popupInfo.autoOpenSoftInput = false
+                popupInfo.shadowBgColor = Color.parseColor("#dd000000")
+                popupInfo.popupWidth = DisplayUtils.getScreenWidth(fragment.mActivity) - DisplayUtils.dp2px(fragment.mActivity, 30f)
                 val popupView: BasePopupView = CalculateResultDialog(fragment.activity!!, bmiIndex, format, type)
-                popupView.ᮻ = popupInfo
-                popupView.ዚ()
+                popupView.popupInfo = popupInfo
+                popupView.show()
             }
 
         }

@@ -7,11 +7,10 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import app.common.base.BaseFragment
-import app.common.statusbar.StatusBarHelper
-import app.common.view.setDebouncedClickListener
-import app.tool.util.ToastUtil
+import ua2a.u1183.ua2a.view.setDebouncedClickListener
 import app.tool2.databinding.FragmentToolNewBmiCalculatorBinding
 import com.garrilix.tool2.R
+import com.gyf.immersionbar.ImmersionBar
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 class BmiCalculatorFragment : BaseFragment<BaseViewModel, FragmentToolNewBmiCalculatorBinding>() {
@@ -20,13 +19,13 @@ class BmiCalculatorFragment : BaseFragment<BaseViewModel, FragmentToolNewBmiCalc
     override fun layoutId() = R.layout.tool2_fragment_tool_new_bmi_calculator
 
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarHelper.immersive(activity)
+        ImmersionBar.with(mActivity).transparentStatusBar().init()
         mDatabind.flStatusBar.apply {
             layoutParams =
                 layoutParams.apply {
                     // The immersive bar draws content under the status bar, so this placeholder
                     // takes its exact height to push the layout down.
-                    this.height = StatusBarHelper.getStatusBarHeight(activity)
+                    this.height = ImmersionBar.getStatusBarHeight(mActivity)
                 }
         }
 
@@ -62,39 +61,23 @@ class BmiCalculatorFragment : BaseFragment<BaseViewModel, FragmentToolNewBmiCalc
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE,
         )
         mDatabind.tvBmiContent.text = spannableString
-        mDatabind.titleBar.leftView.setDebouncedClickListener {
-            mActivity.finish()
-        }
+        mDatabind.titleBar.leftView.setDebouncedClickListener(listener = FinishClickAction(this))
         // 体重
-        mDatabind.etWeigh.setDebouncedClickListener {
-            SelectWeightDialog(mActivity).ዚ()
-        }
+        mDatabind.etWeigh.setDebouncedClickListener(listener = WeighDialogClickHandler(this))
         // 身高
-        mDatabind.etHeight.setDebouncedClickListener {
-            SelectHeightDialog(mActivity).ዚ()
-        }
+        mDatabind.etHeight.setDebouncedClickListener(listener = HeightClickLambda(this))
         // 计算
-        mDatabind.stvCalculate.setDebouncedClickListener {
-            if (mDatabind.etWeigh.text.isNullOrEmpty()) {
-                ToastUtil.show("请输入体重")
-                return@setDebouncedClickListener
-            }
-            if (mDatabind.etHeight.text.isNullOrEmpty()) {
-                ToastUtil.show("请输入身高")
-                return@setDebouncedClickListener
-            }
-            SettingUtil.saveUserWeight(mDatabind.etWeigh.text.toString().toDouble())
-            SettingUtil.saveUserHeight(mDatabind.etHeight.text.toString().toDouble())
-
-
-            BmiResultActivity.start(mActivity)
-        }
+        mDatabind.stvCalculate.setDebouncedClickListener(listener = BmiCalculateClick(this))
     }
 
     override fun initData() = Unit
 
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
     override fun onResume() {
         super.onResume()
-        StatusBarHelper.resetStatusBarStyle(activity)
+        ImmersionBar.with(mActivity).transparentStatusBar().statusBarDarkFont(true).init()
     }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.databinding.UserSettingBinding
+import com.gyf.immersionbar.ImmersionBar
 
 class WebFragment : Fragment() {
     lateinit var mDatabinding: UserSettingBinding
@@ -19,7 +20,7 @@ class WebFragment : Fragment() {
         // root view.
         mDatabinding = UserSettingBinding.inflate(inflater, container, false)
         mDatabinding.click = ClickListener()
-        u1462.u1621.u62a.ੴ(requireActivity(), true)
+        ImmersionBar.with(requireActivity()).statusBarDarkFont(true).init()
         return mDatabinding.root
     }
 
@@ -41,6 +42,7 @@ class WebFragment : Fragment() {
     }
 
     inner class ClickListener {
-
+        @JvmField
+        val fragment = this@WebFragment
     }
 }

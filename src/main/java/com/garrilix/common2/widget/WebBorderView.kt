@@ -1,11 +1,13 @@
 package com.garrilix.common2.widget
 
+import android.content.Context
+import android.util.AttributeSet
 import android.widget.FrameLayout
 
 /**
- * It can only be built through its protected constructor and adds no members.
+ * A plain FrameLayout that adds no members.
  */
 class WebBorderView
-protected constructor() : FrameLayout(null) {
+@JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
 
 }

@@ -10,9 +10,9 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import app.tool2.databinding.CalculateResultDialogBinding
 import com.garrilix.tool2.R
+import androidx.databinding.DataBindingUtil
 import com.lxj.xpopup.core.CenterPopupView
 import me.hgj.jetpackmvvm.ext.view.gone
-import u1462.u6a4.u789_2
 
 /**
  * type 2 shows a free-text result in tvResult with two highlighted runs; any other type leaves the
@@ -34,8 +34,8 @@ class CalculateResultDialog(
         return R.layout.tool2_dialog_calculate_result
     }
 
-    override fun ᜐ() {
-        binding = u789_2.ت(popupImplView) as CalculateResultDialogBinding?
+    override fun onCreate() {
+        binding = DataBindingUtil.bind<CalculateResultDialogBinding>(popupImplView)
         binding?.setController(ResultController())
         binding?.let {
             when (type) {
@@ -68,7 +68,7 @@ class CalculateResultDialog(
                         spannable.length - 15,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
-                    it.tvAmount.shapeDrawableBuilder.ਪ(it.tvAmount.context.getColor(R.color.color_E8F7FD))
+                    it.tvAmount.shapeDrawableBuilder.setSolidColor(it.tvAmount.context.getColor(R.color.color_E8F7FD)).intoBackground()
                     it.tvAmount.setTextColor(it.tvAmount.context.getColor(R.color.color_179FC6))
                     it.tvAmount.text = spannable
                     it.tvResult.text = "BMI 结果：$result"
@@ -101,7 +101,7 @@ class CalculateResultDialog(
                         spannable.length - 10,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
-                    it.tvAmount.shapeDrawableBuilder.ਪ(it.tvAmount.context.getColor(R.color.color_F0F7FD))
+                    it.tvAmount.shapeDrawableBuilder.setSolidColor(it.tvAmount.context.getColor(R.color.color_F0F7FD)).intoBackground()
                     it.tvAmount.setTextColor(it.tvAmount.context.getColor(R.color.color_2C85E3))
                     it.tvAmount.text = spannable
                     it.tvResult.text = "正常体重范围：$result"
@@ -168,6 +168,9 @@ class CalculateResultDialog(
         }
     }
 
-    inner class ResultController
+    inner class ResultController {
+        val dialog: CalculateResultDialog
+            get() = this@CalculateResultDialog
+    }
 
 }

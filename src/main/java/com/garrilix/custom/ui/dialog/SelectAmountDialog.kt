@@ -6,8 +6,8 @@ import app.ui.dialog.CmAmountListener
 import app.ui.dialog.KgAmountListener
 import app.tool2.databinding.DialogSelectAmountBinding
 import com.garrilix.tool2.R
+import androidx.databinding.DataBindingUtil
 import com.lxj.xpopup.core.BottomPopupView
-import u1462.u6a4.u789_2
 
 @SuppressLint("ViewConstructor")
 class SelectAmountDialog(
@@ -30,8 +30,8 @@ class SelectAmountDialog(
         return R.layout.tool2_dialog_select_amount
     }
 
-    override fun ᜐ() {
-        binding = u789_2.ت(popupImplView) as DialogSelectAmountBinding?
+    override fun onCreate() {
+        binding = DataBindingUtil.bind<DialogSelectAmountBinding>(popupImplView)
         binding?.setController(AmountController())
         binding?.let {
             // type 1 is height in cm on whole-number steps. Every other type is weight in kg on
@@ -61,6 +61,15 @@ class SelectAmountDialog(
         }
     }
 
-    inner class AmountController
+    inner class AmountController {
+        fun cancel() {
+            dismiss()
+        }
+
+        fun confirm() {
+            selectListener(currentValue)
+            dismiss()
+        }
+    }
 
 }

@@ -1,21 +1,26 @@
 package com.garrilix.custom.ui.dialog
 
 import android.annotation.SuppressLint
+import android.content.Context
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.decoration.SpacingDecoration
 import app.tool.custom.ui.adapter.ToolSelectBloodTypeAdapter
+import app.tool.util.DisplayUtils
 import app.tool2.databinding.DialogSelectBloodTypeBinding
+import com.garrilix.custom.bean.ToolBloodBean
 import com.garrilix.tool2.R
 import com.lxj.xpopup.core.BottomPopupView
-import u1462.u1621.u62a
-import u1462.u6a4.u789_2
 
 @SuppressLint("ViewConstructor")
-class SelectBloodTypeDialog protected constructor(
-) : BottomPopupView(null) {
+class SelectBloodTypeDialog(
+    context: Context,
+    val confirmCallback: (bloodType: String?) -> Unit,
+) : BottomPopupView(context) {
 
     var binding: DialogSelectBloodTypeBinding? = null
-    var bloodType: String? = null
+    @JvmField
+    var selectedBloodType: String? = null
 
     //初始化adapter
     private val toolSelectBloodTypeAdapter by lazy {
@@ -26,15 +31,15 @@ class SelectBloodTypeDialog protected constructor(
         return R.layout.tool2_dialog_select_blood_type
     }
 
-    override fun ᜐ() {
-        binding = u789_2.ت(popupImplView) as DialogSelectBloodTypeBinding?
-        binding?.setController(BloodTypeController())
+    override fun onCreate() {
+        binding = DataBindingUtil.bind<DialogSelectBloodTypeBinding>(popupImplView)
+        binding?.setController(BloodTypeController(this))
         binding?.let {
             it.rvList?.run {
                 layoutManager = LinearLayoutManager(context)
-                ވ(
+                addItemDecoration(
                     SpacingDecoration(
-                        u62a.င(0.5f), context?.getColor(R.color.color_D8D8D8)!!, false
+                        DisplayUtils.dp2px(context, 0.5f), context?.getColor(R.color.color_D8D8D8)!!, false
                     )
                 )
                 // This lets RecyclerView skip measuring itself on item changes. It holds only
@@ -43,8 +48,18 @@ class SelectBloodTypeDialog protected constructor(
                 adapter = toolSelectBloodTypeAdapter
             }
         }
+        toolSelectBloodTypeAdapter.setList(listOf("A", "B", "AB", "O").map { ToolBloodBean(it) })
+        toolSelectBloodTypeAdapter.setOnItemClickListener { _, _, position ->
+            toolSelectBloodTypeAdapter.data.forEachIndexed { i, bean -> bean.isSelected = i == position }
+            toolSelectBloodTypeAdapter.notifyDataSetChanged()
+            selectedBloodType = toolSelectBloodTypeAdapter.data[position].name
+        }
     }
 
-    inner class BloodTypeController
+    fun closeDialog() {
+        dismiss()
+    }
+
+    class BloodTypeController(@JvmField val `this$0`: SelectBloodTypeDialog)
 
 }

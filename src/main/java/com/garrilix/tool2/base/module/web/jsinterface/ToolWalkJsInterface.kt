@@ -17,6 +17,7 @@ import app.tool.util.KvStore
 import ua2a.u1183.u789.util.Flags
 import com.garrilix.toolweblib.jsinterfaces.CommonJsInterface
 import com.today.steps.lib.TodayStepService
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import u1462.u1621.u62a
 
@@ -105,6 +106,7 @@ class ToolWalkJsInterface(
                             } catch (e: RemoteException) {
                                 e.printStackTrace()
                             }
+                            delay(5000)
                         }
                     }
                 }
