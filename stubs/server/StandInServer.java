@@ -113,6 +113,7 @@ public class StandInServer {
         JsonObject result = new JsonObject();
         result.add("aboutList", data.getAsJsonArray("mine_rows").deepCopy());
         result.addProperty("user_img", userCleared ? "" : data.getAsJsonObject("user").get("pic").getAsString());
+        result.addProperty("destroy_user", data.get("destroy_user").getAsString());
         return result;
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.garrilix.tool2.base.module.mine.destory.LogoutViewModel
 import app.tool2.databinding.LogOutFragmentBinding
-import ui.statusbar.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * 注销账户确认页面
@@ -21,7 +21,9 @@ class DestroyAccountFragment : Fragment() {
      * Built directly rather than through a ViewModelProvider, so it is recreated along with the
      * fragment.
      */
-    private val viewModel: LogoutViewModel by lazy { LogoutViewModel() }
+    @JvmField
+    val logoutViewModel: Lazy<LogoutViewModel> = lazy { LogoutViewModel() }
+    private val viewModel: LogoutViewModel by logoutViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -30,8 +32,8 @@ class DestroyAccountFragment : Fragment() {
     ): View {
         // Not attached here because the fragment manager adds the root itself.
         mDatabinding = LogOutFragmentBinding.inflate(inflater, container, false)
-        mDatabinding.click = ProxyClick()
-        StatusBarHelper.setLightStatusBar(requireActivity(), true)
+        mDatabinding.click = DestroyAccountClickHandler(this)
+        ImmersionBar.with(requireActivity()).statusBarDarkFont(true).init()
         return mDatabinding.root
     }
 
@@ -45,6 +47,5 @@ class DestroyAccountFragment : Fragment() {
         viewModel.logoutResult.observe(viewLifecycleOwner, LogoutResultObserver(this))
     }
 
-    inner class ProxyClick {
-    }
+    class DestroyAccountClickHandler(@JvmField val `this$0`: DestroyAccountFragment)
 }

@@ -1,6 +1,6 @@
 package app.mine.logout.ui
 
-import app.tool.util.DialogHelper
+import com.garrilix.tool2.base.module.mine.dialog.LogOutTipsDialog
 
 class LogoutConfirmDialogAction(
     private val fragment: LogoutFragment
@@ -10,6 +10,6 @@ class LogoutConfirmDialogAction(
      * Only shows the dialog and sends no request itself.
      */
     override fun invoke() {
-        DialogHelper.get().showDialog(fragment.mActivity, null)
+        LogOutTipsDialog(fragment.mActivity, DeleteAccountAction(fragment)).showDialog()
     }
 }

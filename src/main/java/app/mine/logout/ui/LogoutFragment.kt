@@ -9,7 +9,7 @@ import com.garrilix.tool2.base.module.mine.viewmodel.LogOutViewModel3
 import app.tool.base.BaseFragment
 import app.tool2.databinding.LogOutFragmentBinding2
 import app.tool.util.KvStore
-import app.tool.util.StatusBarUtil
+import com.gyf.immersionbar.ImmersionBar
 
 class LogoutFragment : BaseFragment<LogOutViewModel3, LogOutFragmentBinding2>() {
 
@@ -25,11 +25,11 @@ class LogoutFragment : BaseFragment<LogOutViewModel3, LogOutFragmentBinding2>() 
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.vm = mViewModel
-        mDatabind.click = ProxyClick()
+        mDatabind.click = LogoutFragmentHolder()
 
         activity?.let {
             it.window.statusBarColor = Color.parseColor("#171720")
-            StatusBarUtil.setTransparentStatusBar(it)
+            ImmersionBar.with(it).transparentStatusBar().init()
         }
         mDatabind.include.titleBar.titleView.text = "注销提醒"
 
@@ -52,6 +52,8 @@ class LogoutFragment : BaseFragment<LogOutViewModel3, LogOutFragmentBinding2>() 
     /**
      * Bound as the layout's click variable; it declares no handlers.
      */
-    inner class ProxyClick {
+    inner class LogoutFragmentHolder {
+        val fragment: LogoutFragment
+            get() = this@LogoutFragment
     }
 }

@@ -18,7 +18,9 @@ data class ToolWalkUserModel(
         @SerializedName("aboutList")
         var aboutList: List<About> = listOf(),
         @SerializedName("user_img")
-        var userImg: String = ""
+        var userImg: String = "",
+        @SerializedName("destroy_user")
+        var destroyUser: String = ""
     ) {
         data class About(
             @SerializedName("icon")

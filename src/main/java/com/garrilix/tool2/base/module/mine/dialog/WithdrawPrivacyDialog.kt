@@ -1,5 +1,6 @@
 package com.garrilix.tool2.base.module.mine.dialog
 
+import android.content.Context
 import android.widget.TextView
 import com.hjq.shape.view.ShapeTextView
 import com.garrilix.tool2.R
@@ -7,7 +8,7 @@ import com.lxj.xpopup.core.CenterPopupView
 import app.tool.base.module.page.fragment.listener.WithdrawCancelListener
 import app.tool.base.module.page.fragment.listener.WithdrawConfirmListener
 
-class WithdrawPrivacyDialog protected constructor() : CenterPopupView(null) {
+class WithdrawPrivacyDialog(context: Context) : CenterPopupView(context) {
 
 
     override fun getImplLayoutId(): Int {

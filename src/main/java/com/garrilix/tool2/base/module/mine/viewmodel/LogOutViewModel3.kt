@@ -5,7 +5,8 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 class LogOutViewModel3 : BaseViewModel() {
 
-    val logOutState = MutableLiveData<Boolean>()
+    @JvmField
+    val isAgree = MutableLiveData<Boolean>()
 
     lateinit var logOutEvent: MutableLiveData<Any>
 
