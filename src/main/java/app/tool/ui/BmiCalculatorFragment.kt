@@ -6,7 +6,7 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
-import app.common.base.BaseFragment
+import app.tool.base.BaseFragment
 import ua2a.u1183.ua2a.view.setDebouncedClickListener
 import app.tool2.databinding.FragmentToolNewBmiCalculatorBinding
 import com.garrilix.tool2.R
