@@ -32,7 +32,7 @@ class DestroyAccountFragment : Fragment() {
     ): View {
         // Not attached here because the fragment manager adds the root itself.
         mDatabinding = LogOutFragmentBinding.inflate(inflater, container, false)
-        mDatabinding.click = DestroyAccountClickHandler(this)
+        mDatabinding.click = DestroyAccountClickHandler()
         ImmersionBar.with(requireActivity()).statusBarDarkFont(true).init()
         return mDatabinding.root
     }
@@ -47,5 +47,8 @@ class DestroyAccountFragment : Fragment() {
         viewModel.logoutResult.observe(viewLifecycleOwner, LogoutResultObserver(this))
     }
 
-    class DestroyAccountClickHandler(@JvmField val `this$0`: DestroyAccountFragment)
+    inner class DestroyAccountClickHandler {
+        val fragment: DestroyAccountFragment
+            get() = this@DestroyAccountFragment
+    }
 }

@@ -19,6 +19,11 @@ class SelectBloodTypeDialog(
 ) : BottomPopupView(context) {
 
     var binding: DialogSelectBloodTypeBinding? = null
+    var bloodType: String? = null
+        set(value) {
+            field = value
+            confirmCallback(value)
+        }
     @JvmField
     var selectedBloodType: String? = null
 
@@ -33,7 +38,7 @@ class SelectBloodTypeDialog(
 
     override fun onCreate() {
         binding = DataBindingUtil.bind<DialogSelectBloodTypeBinding>(popupImplView)
-        binding?.setController(BloodTypeController(this))
+        binding?.setController(BloodTypeController())
         binding?.let {
             it.rvList?.run {
                 layoutManager = LinearLayoutManager(context)
@@ -60,6 +65,9 @@ class SelectBloodTypeDialog(
         dismiss()
     }
 
-    class BloodTypeController(@JvmField val `this$0`: SelectBloodTypeDialog)
+    inner class BloodTypeController {
+        val dialog: SelectBloodTypeDialog
+            get() = this@SelectBloodTypeDialog
+    }
 
 }
