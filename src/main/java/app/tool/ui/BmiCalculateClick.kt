@@ -40,12 +40,6 @@ class BmiCalculateClick(private val fragment: BmiCalculatorFragment) : Function1
             if (fragment.activity != null) {
                 // 弹窗配置
                 val popupInfo = PopupInfo()
-                popupInfo.isDismissOnBackPressed = false
-                popupInfo.isDismissOnTouchOutside = false
-                popupInfo.isLightNavigationBar = 1
-                popupInfo.hasStatusBarShadow = false
-                popupInfo.isRequestFocus = false
-                popupInfo.autoOpenSoftInput = false
                 popupInfo.shadowBgColor = Color.parseColor("#dd000000")
                 popupInfo.popupWidth = DisplayUtils.getScreenWidth(fragment.mActivity) - DisplayUtils.dp2px(fragment.mActivity, 30f)
                 val popupView: BasePopupView = CalculateResultDialog(fragment.activity!!, bmiIndex, format, type)
