@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.text.TextUtils
 import android.widget.EditText
-import app.common.base.BaseFragment
+import app.tool.base.BaseFragment
 import app.tool.util.DisplayUtils
 import app.tool.util.ToastUtil
 import app.tool2.databinding.FragmentBloodTypeCalculatorBinding

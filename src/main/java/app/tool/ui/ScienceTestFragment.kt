@@ -1,7 +1,7 @@
 package app.tool.ui
 
 import android.os.Bundle
-import app.common.base.BaseFragment
+import app.tool.base.BaseFragment
 import app.tool2.databinding.FragmentScienceTestBinding
 import com.garrilix.tool2.R
 import com.garrilix.tool2.base.module.BaseReplaceFragmentActivity
@@ -20,13 +20,13 @@ class ScienceTestFragment : BaseFragment<BaseViewModel, FragmentScienceTestBindi
             mDatabind.flStatusBar.layoutParams.apply { height = ImmersionBar.getStatusBarHeight(mActivity) }
         mDatabind.titleBar.leftView.setOnClickListener { mActivity.finish() }
         mDatabind.ivBgBmiCalculation.setOnClickListener {
-            BaseReplaceFragmentActivity.startFromFragment(BmiCalculatorFragment(), mActivity)
+            BaseReplaceFragmentActivity.startFragment(BmiCalculatorFragment(), mActivity)
         }
         mDatabind.ivBgStandardWeigh.setOnClickListener {
-            BaseReplaceFragmentActivity.startFromFragment(StandardWeighCalculatorFragment(), mActivity)
+            BaseReplaceFragmentActivity.startFragment(StandardWeighCalculatorFragment(), mActivity)
         }
         mDatabind.ivBgBloodTypeTest.setOnClickListener {
-            BaseReplaceFragmentActivity.startFromFragment(BloodTypeCalculatorFragment(), mActivity)
+            BaseReplaceFragmentActivity.startFragment(BloodTypeCalculatorFragment(), mActivity)
         }
     }
 

@@ -3,7 +3,7 @@ package app.tool.ui
 import android.graphics.Color
 import android.os.Bundle
 import android.text.TextUtils
-import app.common.base.BaseFragment
+import app.tool.base.BaseFragment
 import app.tool.util.DisplayUtils
 import app.tool.util.ToastUtil
 import app.tool2.databinding.FragmentStandardWeighCalculatorBinding

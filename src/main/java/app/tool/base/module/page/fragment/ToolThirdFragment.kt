@@ -60,10 +60,10 @@ class ToolThirdFragment : BaseFragment<ToolMineViewModel, FragmentMineBinding>()
     /** 网址打开网页，其余按名称打开应用自己的页面 */
     private fun openRow(item: MineItem) {
         when (item.url) {
-            "about_us" -> BaseReplaceFragmentActivity.startFromFragment(
+            "about_us" -> BaseReplaceFragmentActivity.startFragment(
                 AboutUsFragment().apply { arguments = mActivity.intent.extras }, mActivity
             )
-            "destroy_user" -> BaseReplaceFragmentActivity.startFromFragment(LogoutFragment(), mActivity)
+            "destroy_user" -> BaseReplaceFragmentActivity.startFragment(LogoutFragment(), mActivity)
             "withdraw_privacy" -> WithdrawPrivacyDialog(mActivity).apply { popupInfo = PopupInfo() }.show()
             "recall_auth" -> RecallAuthDialog(mActivity).show()
             "app_update" -> checkUpdate()

@@ -16,7 +16,7 @@ class LogOutTipsDialog(context: FragmentActivity, val confirmCallback :()->Unit)
     /**
      * Default config. Cancel stays visible so the user can back out before confirming.
      */
-    override fun show(): BasePopupView {
+    fun showDialog(): BasePopupView {
         val config = PopupInfo()
 
         return ConfirmPopupView(context, R.layout.tool2_dialog_log_out_tips).apply {

@@ -11,15 +11,15 @@ import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import app.steps.remote.aidl.ISportStepInterface
+import app.sdk.SdkInitializer
 import app.tool.util.DateUtils
 import app.tool.util.KvStore
 import ua2a.u1183.u789.util.Flags
 import com.garrilix.toolweblib.jsinterfaces.CommonJsInterface
+import com.today.steps.lib.ISportStepInterface
 import com.today.steps.lib.TodayStepService
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import u1462.u1621.u62a
 
 class ToolWalkJsInterface(
     private val mWebView: WebView,
@@ -81,7 +81,7 @@ class ToolWalkJsInterface(
 
     @JavascriptInterface
     fun initStep() {
-        u62a.ന(activity.application);
+        SdkInitializer.init(activity.application);
         val startStepIntent = Intent(activity, TodayStepService::class.java)
         try {
             activity.startService(startStepIntent)
@@ -95,7 +95,7 @@ class ToolWalkJsInterface(
                     activity.lifecycleScope.launch {
                         repeat(Int.MAX_VALUE) {
                             try {
-                                val stepData = iSportStepInterface?.stepCount
+                                val stepData = iSportStepInterface?.todayStep
                                 if (stepData != null) {
                                     val totalStepData = mInitStep + stepData
                                     saveStepData(totalStepData)
