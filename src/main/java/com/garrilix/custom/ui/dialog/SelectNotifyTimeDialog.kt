@@ -12,15 +12,15 @@ import me.simple.picker.widget.TextPickerView
 @SuppressLint("ViewConstructor")
 class SelectNotifyTimeDialog(
     context: Context,
-    val confirmCallback: (time: String) -> Unit,
+    @JvmField val confirmCallback: (time: String) -> Unit,
 ) : CenterPopupView(context) {
 
     /**
      * The default is 08:00. Values stay in the zero-padded form of the list entries, e.g. "08",
      * not "8".
      */
-    var selectedHour: String = "08"
-    var selectedMinute: String = "00"
+    @JvmField var selectedHour: String = "08"
+    @JvmField var selectedMinute: String = "00"
 
     override fun getImplLayoutId(): Int {
         return R.layout.tool2_dialog_select_notify_time
