@@ -20,6 +20,7 @@ class SelectAmountDialog(
 ) : BottomPopupView(mContext) {
 
     var binding: DialogSelectAmountBinding? = null
+    @JvmField
     var currentValue: Float = 0f
 
     companion object {
