@@ -27,7 +27,7 @@ class RecordLoader(private val fragment: ToolDWRecordFragment) {
             // shown.
             val total = Ref.IntRef()
             val records = DatabaseProvider
-                .getWaterDatabase().waterDao().allRecords
+                .getWaterDatabase().waterDao().getAllRecords()
             if (records != null && records.isNotEmpty()) {
                 val dataCount = records.size
                 // Stored records replace the chart data only when they fill every slot

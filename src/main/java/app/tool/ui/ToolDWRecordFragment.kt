@@ -17,7 +17,7 @@ import java.util.Calendar
 import app.tool.custom.ui.adapter.WaterRecordAdapter
 import app.tool.base.BaseFragment
 import app.database.provider.DatabaseProvider
-import kit.ext.setup
+import common.ext.setupRecyclerView
 
 class ToolDWRecordFragment : BaseFragment<ToolDWRecordViewModel, WaterRecordFragmentBinding>() {
 
@@ -40,7 +40,7 @@ class ToolDWRecordFragment : BaseFragment<ToolDWRecordViewModel, WaterRecordFrag
         mDatabind.vm = mViewModel
         mDatabind.click = this
 
-        setup(rv = mDatabind.rvWaterList, layoutManager = GridLayoutManager(context, 1), adapter = waterAdapter, divider = false)
+        mDatabind.rvWaterList.setupRecyclerView(GridLayoutManager(context, 1), waterAdapter, false)
 
     }
 
