@@ -170,10 +170,10 @@ public class UserSettingBinding extends LogOutFragmentBinding implements ClickCa
                     // Id 1 (cencalBtn) sends the destroyAccount request. Its result reaches the
                     // LogoutViewModel through the success and failure callbacks, after enqueue
                     // returns.
-                    LogoutViewModel viewModel = (LogoutViewModel) click.this$0.logoutViewModel.getValue();
+                    LogoutViewModel viewModel = (LogoutViewModel) click.getFragment().logoutViewModel.getValue();
                     Call call = NetworkManager.createService(ApiService.class).clearUser();
-                    OnLogoutSuccess onSuccess = new OnLogoutSuccess(viewModel);
-                    OnLogoutFailure onFailure = new OnLogoutFailure(viewModel);
+                    LogoutFlagSetTrue onSuccess = new LogoutFlagSetTrue(viewModel);
+                    LogoutFlagSetFalse onFailure = new LogoutFlagSetFalse(viewModel);
                     LambdaResultListener listener = new LambdaResultListener(onSuccess, onFailure);
                     call.enqueue(new ResponseCallback(listener));
                 }

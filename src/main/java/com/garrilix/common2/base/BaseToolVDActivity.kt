@@ -5,6 +5,6 @@ import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 /**
- * 工具模块 Activity 基类：ViewModel 与 DataBinding 由子类声明的泛型创建
+ * Base of the tool activities: a ViewModel of type VM and the data binding DB as content view.
  */
 abstract class BaseToolVDActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDbActivity<VM, DB>()
