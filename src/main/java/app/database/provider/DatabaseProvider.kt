@@ -42,6 +42,7 @@ object DatabaseProvider {
             .build()
     }
 
+    @get:JvmName("waterDatabaseLazy")
     private val waterDatabase by lazy {
         Room.databaseBuilder(
             app.applicationContext,

@@ -24,7 +24,7 @@ class WaterDetailFragment : BaseFragment<ToolWaterDetailViewModel, WaterDetailFr
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.vm = mViewModel
-        mDatabind.click = ClickHandler(this)
+        mDatabind.click = ClickHandler()
 
         mViewModel.selectDrinkWaterML.value = "${KvStore.getString("SELECT_DRINK_WATER", "50")}ml"
         mDatabind.bubbleSeekbar.setProgress(KvStore.getString("USER_DRINK_WATER", "1500").toFloat())
@@ -101,6 +101,8 @@ class WaterDetailFragment : BaseFragment<ToolWaterDetailViewModel, WaterDetailFr
 
     }
 
-    class ClickHandler(@JvmField val `this$0`: WaterDetailFragment)
+    inner class ClickHandler {
+        val fragment get() = this@WaterDetailFragment
+    }
 
 }

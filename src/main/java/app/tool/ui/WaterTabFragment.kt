@@ -16,7 +16,7 @@ class WaterTabFragment : BaseFragment<BaseViewModel, MainWaterBinding>() {
     private val titles = ArrayList<String>()
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.setClick(ClickHandler(this))
+        mDatabind.setClick(ClickHandler())
         ImmersionBar.with(mActivity).transparentStatusBar().init()
         // Titles and fragments are added in the same order, so title i labels page i.
         titles.add("喝水")
@@ -45,7 +45,8 @@ class WaterTabFragment : BaseFragment<BaseViewModel, MainWaterBinding>() {
 
     override fun layoutId() = R.layout.tool2_fragment_main_water
 
-    class ClickHandler(@JvmField val `this$0`: WaterTabFragment) {
+    inner class ClickHandler {
+        val fragment get() = this@WaterTabFragment
 
     }
 }

@@ -19,6 +19,8 @@ object DateUtils {
      * A new formatter each call, so no SimpleDateFormat is shared between threads. Uses the
      * default time zone.
      */
+    @JvmStatic
+    @JvmName("format")
     fun formatMillis(times: Long, format: String?): String {
         val sdf = SimpleDateFormat()
         sdf.applyPattern(format)
