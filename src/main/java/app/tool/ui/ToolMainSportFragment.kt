@@ -21,14 +21,14 @@ class ToolMainSportFragment : BaseFragment<ToolMainSportViewModel, FragmentToolM
 
     inner class ProxyClick {
         fun goToRank() {
-            BaseReplaceFragmentActivity.startFromFragment(SportRankFragment(), activity)
+            BaseReplaceFragmentActivity.startFragment(SportRankFragment(), activity)
         }
     }
     val tabTitles = arrayOf("跑步", "骑行", "登山")
 
     val fragments = ArrayList<Fragment>()
 
-    val tabIndicators = FragmentContainerHelper()
+    @JvmField val tabIndicators = FragmentContainerHelper()
 
     companion object {
         const val defaultTab = 0
