@@ -42,6 +42,7 @@ object DatabaseProvider {
             .build()
     }
 
+    @get:JvmName("waterDatabaseLazy")
     private val waterDatabase by lazy {
         Room.databaseBuilder(
             app.applicationContext,
@@ -56,7 +57,7 @@ object DatabaseProvider {
         /**
          * Runs every registered migration directly on the database it is given.
          */
-        override fun ت(db: SupportSQLiteDatabase) {
+        override fun onCreate(db: SupportSQLiteDatabase) {
             migrations.map {
                 it.migrate(db)
             }

@@ -7,16 +7,15 @@ import app.tool.util.DisplayUtils
 import com.garrilix.custom.ui.dialog.CalculateResultDialog
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.PopupInfo
-import app.tool.common.toast.showToast
-import kit.ext.dp2px
+import app.tool.util.ToastUtil
 
 class BmiCalculateClick(private val fragment: BmiCalculatorFragment) : Function1<View, Unit> {
     override fun invoke(v: View) {
         // Only the first missing field is reported, with height checked before weight.
         if (TextUtils.isEmpty(fragment.mDatabind.etHeight.text)) {
-            showToast("请选择你的身高")
+            ToastUtil.show("请选择你的身高")
         } else if (TextUtils.isEmpty(fragment.mDatabind.etWeigh.text)) {
-            showToast("请选择你的体重")
+            ToastUtil.show("请选择你的体重")
         } else {
             // Height is whole centimetres turned into metres, and non-integer text throws here.
             val float = fragment.mDatabind.etHeight.text.toString().toInt().div(100f)
@@ -41,14 +40,8 @@ class BmiCalculateClick(private val fragment: BmiCalculatorFragment) : Function1
             if (fragment.activity != null) {
                 // 弹窗配置
                 val popupInfo = PopupInfo()
-                popupInfo.ཪ = false
-                popupInfo.ت = false
-                popupInfo.ᆗ = 1
-                popupInfo.ވ = false
-                popupInfo.ᆃ = false
-                popupInfo.ᑢ = false
                 popupInfo.shadowBgColor = Color.parseColor("#dd000000")
-                popupInfo.popupWidth = DisplayUtils.getScreenWidth(fragment.mActivity) - dp2px(30)
+                popupInfo.popupWidth = DisplayUtils.getScreenWidth(fragment.mActivity) - DisplayUtils.dp2px(fragment.mActivity, 30f)
                 val popupView: BasePopupView = CalculateResultDialog(fragment.activity!!, bmiIndex, format, type)
                 popupView.popupInfo = popupInfo
                 popupView.show()

@@ -6,8 +6,8 @@ import app.ui.dialog.CmAmountListener
 import app.ui.dialog.KgAmountListener
 import app.tool2.databinding.DialogSelectAmountBinding
 import com.garrilix.tool2.R
-import com.lxj.xpopup.core.BottomPopupView
 import androidx.databinding.DataBindingUtil
+import com.lxj.xpopup.core.BottomPopupView
 
 @SuppressLint("ViewConstructor")
 class SelectAmountDialog(
@@ -20,6 +20,7 @@ class SelectAmountDialog(
 ) : BottomPopupView(mContext) {
 
     var binding: DialogSelectAmountBinding? = null
+    @JvmField
     var currentValue: Float = 0f
 
     companion object {
@@ -31,7 +32,7 @@ class SelectAmountDialog(
     }
 
     override fun onCreate() {
-        binding = DataBindingUtil.bind(popupImplView)
+        binding = DataBindingUtil.bind<DialogSelectAmountBinding>(popupImplView)
         binding?.setController(AmountController())
         binding?.let {
             // type 1 is height in cm on whole-number steps. Every other type is weight in kg on
@@ -61,6 +62,15 @@ class SelectAmountDialog(
         }
     }
 
-    inner class AmountController
+    inner class AmountController {
+        fun cancel() {
+            dismiss()
+        }
+
+        fun confirm() {
+            selectListener(currentValue)
+            dismiss()
+        }
+    }
 
 }
