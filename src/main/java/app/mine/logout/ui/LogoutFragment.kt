@@ -25,7 +25,7 @@ class LogoutFragment : BaseFragment<LogOutViewModel3, LogOutFragmentBinding2>() 
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.vm = mViewModel
-        mDatabind.click = ProxyClick()
+        mDatabind.click = LogoutFragmentHolder()
 
         activity?.let {
             it.window.statusBarColor = Color.parseColor("#171720")
@@ -52,6 +52,8 @@ class LogoutFragment : BaseFragment<LogOutViewModel3, LogOutFragmentBinding2>() 
     /**
      * Bound as the layout's click variable; it declares no handlers.
      */
-    inner class ProxyClick {
+    inner class LogoutFragmentHolder {
+        val fragment: LogoutFragment
+            get() = this@LogoutFragment
     }
 }

@@ -10,9 +10,9 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import app.tool2.databinding.CalculateResultDialogBinding
 import com.garrilix.tool2.R
+import androidx.databinding.DataBindingUtil
 import com.lxj.xpopup.core.CenterPopupView
 import me.hgj.jetpackmvvm.ext.view.gone
-import androidx.databinding.DataBindingUtil
 
 /**
  * type 2 shows a free-text result in tvResult with two highlighted runs; any other type leaves the
@@ -35,7 +35,7 @@ class CalculateResultDialog(
     }
 
     override fun onCreate() {
-        binding = DataBindingUtil.bind(popupImplView)
+        binding = DataBindingUtil.bind<CalculateResultDialogBinding>(popupImplView)
         binding?.setController(ResultController())
         binding?.let {
             when (type) {
@@ -168,6 +168,9 @@ class CalculateResultDialog(
         }
     }
 
-    inner class ResultController
+    inner class ResultController {
+        val dialog: CalculateResultDialog
+            get() = this@CalculateResultDialog
+    }
 
 }
