@@ -241,6 +241,7 @@ class ToolMainFragment : BaseFragment<ToolMainViewModel, ToolMainBinding>() {
         }
 
         fun intentToBmi() {
+            BaseReplaceFragmentActivity.startFragment(ScienceTestFragment(), activity)
         }
     }
 
