@@ -6,8 +6,8 @@ import android.os.Looper
 import android.provider.CalendarContract
 import com.android.providers.calendar.CalendarProvider2
 import com.tencent.mmkv.MMKV
-import me.hgj.jetpackmvvm.base.Ktx
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class NotifyRequestTest {
@@ -22,39 +23,43 @@ class NotifyRequestTest {
 
     @Before
     fun setUp() {
-        MMKV.initialize(Ktx.app)
+        MMKV.initialize(RuntimeEnvironment.getApplication())
         Robolectric.setupContentProvider(CalendarProvider2::class.java, "com.android.calendar")
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     }
 
     private fun count(uri: String) = activity.contentResolver.query(Uri.parse(uri), null, null, null, null)!!.use { it.count }
 
-    private fun waitFor(events: Int) {
-        repeat(200) {
+    /** add() and close() each end with a toast; wait for the given one. */
+    private fun run(request: () -> Unit) {
+        val toasts = ShadowToast.shownToastCount()
+        request()
+        repeat(250) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (count("content://com.android.calendar/events") == events) return
+            if (ShadowToast.shownToastCount() > toasts) return
             Thread.sleep(20)
         }
-        assertEquals(events, count("content://com.android.calendar/events"))
+        throw AssertionError("no toast")
     }
 
     @Test
     fun switchingOnAddsThirtyDailyEventsOnceAndSwitchingOffRemovesThem() {
-        NotifyRequest(activity, "08:00").add()
-        waitFor(30)
-        // a local calendar was made for them, and each event has its alarm
-        assertEquals(1, count(CalendarContract.Calendars.CONTENT_URI.toString()))
+        run { NotifyRequest(activity, "08:00").add() }
+        assertEquals(30, count("content://com.android.calendar/events"))
         assertEquals(30, count("content://com.android.calendar/reminders"))
+        // a local calendar was made for them
+        assertEquals(1, count(CalendarContract.Calendars.CONTENT_URI.toString()))
 
         // switching the same time on again replaces its events instead of doubling them
-        NotifyRequest(activity, "08:00").add()
-        NotifyRequest(activity, "09:00").add()
-        waitFor(60)
+        run { NotifyRequest(activity, "08:00").add() }
+        run { NotifyRequest(activity, "09:00").add() }
+        assertEquals(60, count("content://com.android.calendar/events"))
+        assertEquals(1, count(CalendarContract.Calendars.CONTENT_URI.toString()))
 
-        NotifyRequest(activity, "08:00").close()
-        waitFor(30)
+        val eight = NotifyRequest(activity, "08:00")
+        run { eight.close() }
+        assertEquals(30, count("content://com.android.calendar/events"))
         assertEquals(30, count("content://com.android.calendar/reminders"))
-        assertEquals(false, CalendarDwNotifyUtil.hasEventWith(activity, NotifyRequest(activity, "08:00").title,
-            "08:00" + NotifyRequest(activity, "08:00").description))
+        assertFalse(CalendarDwNotifyUtil.hasEventWith(activity, eight.title, "08:00" + eight.description))
     }
 }
