@@ -61,7 +61,7 @@ class ToolThirdFragment : BaseFragment<ToolMineViewModel, FragmentMineBinding>()
     private fun openRow(item: MineItem) {
         when (item.url) {
             "about_us" -> BaseReplaceFragmentActivity.startFragment(
-                AboutUsFragment().apply { arguments = mActivity.intent.extras }, mActivity
+                AboutUsFragment().also { it.arguments = mActivity.intent.extras }, mActivity
             )
             "destroy_user" -> BaseReplaceFragmentActivity.startFragment(LogoutFragment(), mActivity)
             "withdraw_privacy" -> WithdrawPrivacyDialog(mActivity).apply { popupInfo = PopupInfo() }.show()
