@@ -15,17 +15,17 @@ import app.callback.ResponseCallback;
 import app.network.NetworkManager;
 import app.tool.network.ApiService;
 import app.mine.logout.ui.DestroyAccountFragment;
-import app.core.tool2.base.module.mine.logout.OnLogoutFailure;
-import app.core.tool2.base.module.mine.logout.OnLogoutSuccess;
-import app.core.tool2.generated.callback.ClickCallback;
-import lib.binding.BindingComponent;
+import app.mine.logout.ui.LogoutFlagSetFalse;
+import app.mine.logout.ui.LogoutFlagSetTrue;
+import app.ui.listener.ClickHandler;
+import androidx.databinding.DataBindingComponent;
 import retrofit2.Call;
 
 /**
  * Binding for the account-destroy screen. One variable, click (id 1), serves three clickable
  * views.
  */
-public class UserSettingBinding extends LogOutFragmentBinding implements ClickCallback.Listener{
+public class UserSettingBinding extends LogOutFragmentBinding implements ClickHandler.ClickCallback2{
 
     
     @Nullable
@@ -51,11 +51,11 @@ public class UserSettingBinding extends LogOutFragmentBinding implements ClickCa
     @Nullable
         private final android.view.View.OnClickListener mCallback13;
 
-    public UserSettingBinding(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public UserSettingBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root,
                 UserSettingBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private UserSettingBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private UserSettingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The cast order must follow the parent constructor's parameters. Slots are cencalBtn 1,
         // imageView4 3, okBtn 2, then 5 and 4.
         super(bindingComponent, root, 0
@@ -72,9 +72,9 @@ public class UserSettingBinding extends LogOutFragmentBinding implements ClickCa
         this.okBtn.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback14 = new app.core.tool2.generated.callback.ClickCallback(this, 2);
-        mCallback15 = new app.core.tool2.generated.callback.ClickCallback(this, 3);
-        mCallback13 = new app.core.tool2.generated.callback.ClickCallback(this, 1);
+        mCallback14 = new ClickHandler(this, 2);
+        mCallback15 = new ClickHandler(this, 3);
+        mCallback13 = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -189,7 +189,7 @@ public class UserSettingBinding extends LogOutFragmentBinding implements ClickCa
 
                     // Id 2 (okBtn) finishes the host activity. requireActivity throws
                     // IllegalStateException if the fragment is not attached.
-                    click1.this$0.requireActivity().finish();
+                    click1.getFragment().requireActivity().finish();
                 }
                 break;
             }
@@ -203,7 +203,7 @@ public class UserSettingBinding extends LogOutFragmentBinding implements ClickCa
 
                     // Id 3 (imageView4) also finishes the host activity, with the same attachment
                     // requirement.
-                    click2.this$0.requireActivity().finish();
+                    click2.getFragment().requireActivity().finish();
                 }
                 break;
             }
