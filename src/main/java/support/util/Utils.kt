@@ -1,6 +1,5 @@
 package support.util
 
-import android.content.res.Resources
 import javax.crypto.Cipher
 import javax.crypto.spec.SecretKeySpec
 
@@ -14,7 +13,4 @@ object Utils {
         cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(key, "AES"))
         return cipher.doFinal(data)
     }
-
-    @JvmStatic
-    fun dpToPx(dp: Int): Float = dp * Resources.getSystem().displayMetrics.density
 }

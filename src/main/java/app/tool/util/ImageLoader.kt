@@ -18,7 +18,7 @@ object ImageLoader {
      */
     fun loadImage(context: Context?, url: Any, imageView: ImageView) {
         context?.let {
-            Glide.with(context).load(url).into(imageView)
+            Glide.with(context).load(url).apply(requestOptions).into(imageView)
         }
     }
 }

@@ -8,7 +8,7 @@ import app.common.ui.databinding.ToastLayoutBinding
 import com.garrilix.tool2.R
 import me.hgj.jetpackmvvm.base.Ktx
 import me.hgj.jetpackmvvm.ext.util.getLayoutInflater
-import support.util.Utils
+import app.tool.util.DisplayUtils
 
 object ToastUtils {
     private var toast: Toast? = null
@@ -41,7 +41,7 @@ object ToastUtils {
                     setSolidColor(Color.WHITE)
                 }.intoBackground()
                 setTextColor(Color.BLACK)
-                elevation = Utils.dpToPx(5)
+                elevation = DisplayUtils.dp2px(Ktx.app, 5f).toFloat()
             }
         } else {
             binding?.stvMsg?.apply {

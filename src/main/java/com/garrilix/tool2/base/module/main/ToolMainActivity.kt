@@ -130,17 +130,17 @@ class ToolMainActivity : BaseToolVDActivity<ToolMainViewModel, ActivityMainBindi
             if (index == currentIndex) {
                 return false
             }
-            currentIndex = index
             // Child 0 of ViewPager2 is its internal RecyclerView. childCount counts only attached
             // page views, and an index at or beyond it is refused.
             val childAt = mDatabind.viewPager.getChildAt(0) as RecyclerView
             val size = childAt.childCount
-            return if (size > currentIndex) {
+            return if (size > index) {
                 with(mDatabind.viewPager) {
                     // This refuses to jump pages while a fake drag is in progress.
                     if (isFakeDragging) {
                         throw IllegalStateException("Cannot change current item when ViewPager2 is fake dragging")
                     }
+                    currentIndex = index
                     setCurrentItem(currentIndex, false)
                     true
                 }
