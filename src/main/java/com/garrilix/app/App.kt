@@ -18,6 +18,6 @@ class App : Application() {
         MMKV.initialize(this)
         registerActivityLifecycleCallbacks(ActivityStack.getInstance())
         NetworkManager.init(this)
-        SdkHelper.init(this)
+        SdkHelper.init()
     }
 }

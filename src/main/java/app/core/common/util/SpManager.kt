@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV
  */
 object SpManager {
 
-    private val mmkv by lazy { MMKV.mmkvWithID("SpManager", MMKV.SINGLE_PROCESS_MODE, null) }
+    private val mmkv = MMKV.mmkvWithID("SpManager", MMKV.SINGLE_PROCESS_MODE, null)
 
     fun getString(key: String, defaultValue: String): String {
         return mmkv.decodeString(key, defaultValue) ?: defaultValue
@@ -20,7 +20,6 @@ object SpManager {
     fun put(key: String, value: Any) {
         when (value) {
             is Boolean -> mmkv.encode(key, value)
-            is Int -> mmkv.encode(key, value)
             else -> mmkv.encode(key, value.toString())
         }
     }

@@ -1,6 +1,5 @@
 package app.core.common.sdk.startup
 
-import android.app.Application
 import android.os.Handler
 import android.os.Looper
 
@@ -22,7 +21,7 @@ object SdkHelper {
 
     var pendingCallback: Callback? = null
 
-    fun init(app: Application) {
+    fun init() {
         Handler(Looper.getMainLooper()).post { onReady(null) }
     }
 

@@ -57,9 +57,4 @@ class StripeProgressBar @JvmOverloads constructor(
             }
         }
     }
-
-    override fun onDetachedFromWindow() {
-        animator?.cancel()
-        super.onDetachedFromWindow()
-    }
 }
