@@ -13,6 +13,7 @@ import android.os.Process
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.android.providers.calendar.CalendarProvider2
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -41,6 +42,8 @@ class AppHost(private val report: (String) -> Unit = {}) {
     private val services = HashMap<String, ServiceController<out Service>>()
 
     init {
+        // the device's calendar provider (stand-in in stubs/)
+        Robolectric.setupContentProvider(CalendarProvider2::class.java, "com.android.calendar")
         // frames come with the clock, as on a device, instead of running a whole animation at once
         ShadowChoreographer.setPaused(true)
         // the app's services, created as the system would on the first bind or start

@@ -1,7 +1,6 @@
 package com.garrilix.app
 
 import com.garrilix.tool2.R
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -10,7 +9,7 @@ import java.net.URL
 
 /**
  * The start command (README): starts the stand-in server, then the app from its launcher intent, and prints each
- * screen it reaches. Runs only with -Dapp.start; -Dapp.tap=a,b taps those texts in turn as they show,
+ * screen it reaches. Runs only when asked for (-Dtest=AppStart); -Dapp.tap=a,b taps those texts in turn as they show,
  * -Dapp.starts=N starts the app N times, -Dapp.seconds=S runs each start for S seconds of app time,
  * -Dapp.exit makes the server order the app to exit.
  */
@@ -19,7 +18,6 @@ class AppStart {
 
     @Test
     fun start() {
-        assumeTrue("the start command: mvn -B -ntp test -Dtest=AppStart -Dapp.start", System.getProperty("app.start") != null)
         val host = AppHost { println(it) }
         val server = StandInServer()
         server.start(URL(host.app.getString(R.string.base_url)).port)
