@@ -296,14 +296,17 @@ public class DoubleLineChatView extends View {
      * Grows every bar from 0 to its value over animationDuration.
      */
     public void startAnimation() {
-        for (int i = 0; i < leftValues.length; i++) {
-            ValueAnimator animator = ValueAnimator.ofInt(0, leftValues[i]);
+        // Targets are read first: both series may be the same array, which the animators rewrite.
+        int[] left = leftValues.clone();
+        int[] right = rightValues.clone();
+        for (int i = 0; i < left.length; i++) {
+            ValueAnimator animator = ValueAnimator.ofInt(0, left[i]);
             animator.setDuration(animationDuration);
             animator.addUpdateListener(new ChartValueListener(this, i));
             animator.start();
         }
-        for (int i = 0; i < rightValues.length; i++) {
-            ValueAnimator animator = ValueAnimator.ofInt(0, rightValues[i]);
+        for (int i = 0; i < right.length; i++) {
+            ValueAnimator animator = ValueAnimator.ofInt(0, right[i]);
             animator.setDuration(animationDuration);
             animator.addUpdateListener(new ChartLabelListener(this, i));
             animator.start();
