@@ -11,7 +11,7 @@ import android.text.TextUtils
 import android.text.style.AbsoluteSizeSpan
 import android.util.Log
 import android.view.View
-import me.hgj.jetpackmvvm.base.Ktx
+import app.base.AppContext
 import app.sdk.SdkInitializer
 import com.today.steps.lib.ISportStepInterface
 import app.tool.util.DateUtils
@@ -81,7 +81,7 @@ class ToolMainFragment : BaseFragment<ToolMainViewModel, ToolMainBinding>() {
 
         // 启动计步器
         val intent = Intent(mActivity, TodayStepService::class.java)
-        val app =  Ktx.app
+        val app =  AppContext.mApplication
         SdkInitializer.init(app)
         // startService can throw when the app may not start services, such as from the background.
         // Binding with BIND_AUTO_CREATE still creates the service for as long as it stays bound.
