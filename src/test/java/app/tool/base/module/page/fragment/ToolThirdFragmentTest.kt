@@ -124,7 +124,7 @@ class ToolThirdFragmentTest {
 
         clickRow(mine, "检查更新")
         waitFor { ShadowToast.getLatestToast() != null }
-        assertEquals("发现新版本 V1.0.0",
+        assertEquals("发现新版本 V1.0.1",
             ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.stv_msg).text.toString())
 
         clickRow(mine, "撤销权限")
