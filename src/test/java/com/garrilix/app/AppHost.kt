@@ -12,6 +12,7 @@ import android.os.Looper
 import android.os.Process
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import com.android.providers.calendar.CalendarProvider2
 import org.robolectric.Robolectric
@@ -86,6 +87,7 @@ class AppHost(private val report: (String) -> Unit = {}) {
                 shownView(text)?.let { view ->
                     report("tap \"$text\"")
                     taps.removeAt(0)
+                    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height))
                     clickable(view).performClick()
                     settle()
                 }
@@ -103,12 +105,12 @@ class AppHost(private val report: (String) -> Unit = {}) {
         settle()
     }
 
-    /** The first view on screen (activity or dialog) whose text is [text]. */
-    fun shownView(text: String): View? = top?.let { shownTexts(it) }?.firstOrNull { it.text.toString() == text }
+    /** The first view shown (activity or dialog, scrolled out of sight too) whose text or image description is [text]. */
+    fun shownView(text: String): View? = top?.let { shownTexts(it, true) }?.firstOrNull { label(it) == text }
 
     fun screen(activity: Activity? = top): String {
         if (activity == null) return "(no screen)"
-        return activity.javaClass.simpleName + ": " + shownTexts(activity).joinToString(" | ") { it.text }
+        return activity.javaClass.simpleName + ": " + shownTexts(activity).joinToString(" | ") { label(it) }
     }
 
     private fun settle() {
@@ -160,18 +162,22 @@ class AppHost(private val report: (String) -> Unit = {}) {
 
     private fun controllerOf(activity: Activity) = controllers.first { it.get() === activity }
 
-    private fun shownTexts(activity: Activity): List<TextView> {
-        val views = ArrayList<TextView>()
-        collect(activity.window.decorView, views)
+    private fun shownTexts(activity: Activity, scrolled: Boolean = false): List<View> {
+        val views = ArrayList<View>()
+        collect(activity.window.decorView, views, scrolled)
         ShadowDialog.getShownDialogs().filter { it.isShowing && activityOf(it.context) === activity }
-            .forEach { dialog -> dialog.window?.decorView?.let { collect(it, views) } }
+            .forEach { dialog -> dialog.window?.decorView?.let { collect(it, views, scrolled) } }
         return views
     }
 
-    private fun collect(view: View, out: MutableList<TextView>) {
+    private fun label(view: View): String =
+        if (view is TextView) view.text.toString()
+        else if (view is ImageView) view.contentDescription?.toString().orEmpty() else ""
+
+    private fun collect(view: View, out: MutableList<View>, scrolled: Boolean) {
         if (!view.isShown) return
-        if (view is TextView && view.text.isNotBlank() && view.getGlobalVisibleRect(Rect())) out += view
-        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+        if (label(view).isNotBlank() && (scrolled || view.getGlobalVisibleRect(Rect()))) out += view
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out, scrolled)
     }
 
     private fun activityOf(context: Context): Activity? {
