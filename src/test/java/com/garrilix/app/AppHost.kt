@@ -105,8 +105,10 @@ class AppHost(private val report: (String) -> Unit = {}) {
         settle()
     }
 
-    /** The first view shown (activity or dialog, scrolled out of sight too) whose text or image description is [text]. */
-    fun shownView(text: String): View? = top?.let { shownTexts(it, true) }?.firstOrNull { label(it) == text }
+    /** The first view shown (activity or dialog; in sight first, then scrolled out of it) whose text or image description is [text]. */
+    fun shownView(text: String): View? = top?.let { activity ->
+        shownTexts(activity).firstOrNull { label(it) == text } ?: shownTexts(activity, true).firstOrNull { label(it) == text }
+    }
 
     fun screen(activity: Activity? = top): String {
         if (activity == null) return "(no screen)"
