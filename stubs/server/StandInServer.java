@@ -183,8 +183,4 @@ public class StandInServer {
         }
         return map;
     }
-
-    public static void main(String[] args) throws IOException {
-        new StandInServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
-    }
 }

@@ -18,10 +18,6 @@ public class TitleBar extends FrameLayout {
     private final TextView rightView;
     private OnTitleBarListener listener;
 
-    public TitleBar(Context context) {
-        this(context, null);
-    }
-
     public TitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         int padding = (int) (12 * getResources().getDisplayMetrics().density);
@@ -29,7 +25,7 @@ public class TitleBar extends FrameLayout {
         titleView = addText(Gravity.CENTER, 0, 17);
         rightView = addText(Gravity.END | Gravity.CENTER_VERTICAL, padding, 15);
         leftView.setText("\u2039");
-        if (attrs != null) readAttributes(attrs);
+        readAttributes(attrs);
         leftView.setOnClickListener(v -> {
             if (listener != null) listener.onLeftClick(this);
         });

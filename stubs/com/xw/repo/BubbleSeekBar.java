@@ -21,10 +21,6 @@ public class BubbleSeekBar extends View {
     private final float density;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public BubbleSeekBar(Context context) {
-        this(context, null);
-    }
-
     public BubbleSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, RANGE_ATTRS);
@@ -37,7 +33,7 @@ public class BubbleSeekBar extends View {
         progress = min;
     }
 
-    public int getProgress() {
+    private int getProgress() {
         return Math.round(progress);
     }
 

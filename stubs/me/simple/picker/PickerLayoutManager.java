@@ -20,7 +20,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
         return visibleCount;
     }
 
-    public int getItemSize() {
+    private int getItemSize() {
         return (getOrientation() == HORIZONTAL ? getWidth() : getHeight()) / visibleCount;
     }
 

@@ -7,10 +7,6 @@ import android.util.AttributeSet;
 import android.widget.RadioGroup;
 
 public class ShapeRadioGroup extends RadioGroup {
-    public ShapeRadioGroup(Context context) {
-        super(context);
-    }
-
     public ShapeRadioGroup(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -7,10 +7,6 @@ import android.util.AttributeSet;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class ShapeRecyclerView extends RecyclerView {
-    public ShapeRecyclerView(Context context) {
-        super(context);
-    }
-
     public ShapeRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

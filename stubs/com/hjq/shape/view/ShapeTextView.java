@@ -11,10 +11,6 @@ import com.hjq.shape.builder.ShapeDrawableBuilder;
 public class ShapeTextView extends TextView {
     private final ShapeDrawableBuilder shapeDrawableBuilder = new ShapeDrawableBuilder(this);
 
-    public ShapeTextView(Context context) {
-        super(context);
-    }
-
     public ShapeTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

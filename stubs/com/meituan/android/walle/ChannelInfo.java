@@ -8,11 +8,9 @@ import java.util.Map;
 
 public class ChannelInfo {
     private final String channel;
-    private final Map<String, String> extraInfo;
 
     public ChannelInfo(String channel, Map<String, String> extraInfo) {
         this.channel = channel;
-        this.extraInfo = extraInfo;
     }
 
     public String getChannel() {

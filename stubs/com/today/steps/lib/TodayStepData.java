@@ -17,10 +17,6 @@ public class TodayStepData {
         return today;
     }
 
-    public long getDate() {
-        return date;
-    }
-
     public long getStep() {
         return step;
     }

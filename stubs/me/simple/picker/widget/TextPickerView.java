@@ -30,10 +30,6 @@ public class TextPickerView extends RecyclerView {
     private int selectedPosition;
     private Function1<? super Integer, Unit> onSelectListener;
 
-    public TextPickerView(Context context) {
-        this(context, null);
-    }
-
     public TextPickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.orientation});

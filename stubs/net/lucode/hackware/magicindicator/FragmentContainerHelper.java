@@ -19,9 +19,6 @@ public class FragmentContainerHelper {
     private int lastSelectedIndex = -1;
     private ValueAnimator animator;
 
-    public FragmentContainerHelper() {
-    }
-
     public void attachMagicIndicator(MagicIndicator indicator) {
         indicators.add(indicator);
     }

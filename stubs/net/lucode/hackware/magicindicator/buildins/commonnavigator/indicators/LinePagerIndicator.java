@@ -76,7 +76,7 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     }
 
     public void setStartInterpolator(Interpolator startInterpolator) {
-        this.startInterpolator = startInterpolator != null ? startInterpolator : new LinearInterpolator();
+        this.startInterpolator = startInterpolator;
     }
 
     public Interpolator getEndInterpolator() {
@@ -84,7 +84,7 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     }
 
     public void setEndInterpolator(Interpolator endInterpolator) {
-        this.endInterpolator = endInterpolator != null ? endInterpolator : new LinearInterpolator();
+        this.endInterpolator = endInterpolator;
     }
 
     public void setColors(int... colors) {
