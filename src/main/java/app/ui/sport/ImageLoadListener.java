@@ -14,7 +14,7 @@ import com.garrilix.custom.ui.widget.PentagonalView;
  * Clears the avatar when its image cannot be loaded, so no earlier picture stays on the podium.
  */
 public final class ImageLoadListener implements RequestListener<Drawable> {
-    public final PentagonalView view;
+    private final PentagonalView view;
 
     public ImageLoadListener(PentagonalView view) {
         this.view = view;

@@ -12,10 +12,6 @@ import androidx.appcompat.widget.AppCompatRadioButton;
  */
 public class DrawableCenterRadioButton extends AppCompatRadioButton {
 
-    public DrawableCenterRadioButton(Context context) {
-        super(context);
-    }
-
     public DrawableCenterRadioButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -30,10 +30,6 @@ public class RulerView extends View {
     private final float tickSpacing;
     private float lastX;
 
-    public RulerView(Context context) {
-        this(context, null);
-    }
-
     public RulerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         density = context.getResources().getDisplayMetrics().density;

@@ -3,7 +3,7 @@ package app.core.main.widget.bar.listener
 import android.animation.ValueAnimator
 import com.garrilix.app.common.widget.bar.StripeProgressBar
 
-/** 加载阶段：把动画值写入进度条并通知进度 */
+/** 把动画值写入进度条并通知进度 */
 class LoadingUpdateListener(
     private val bar: StripeProgressBar,
     private val listener: StripeProgressBar.OnProgressListener

@@ -10,9 +10,7 @@ import android.view.View
 /**
  * 条纹进度条：底图铺满，前景按进度裁剪
  */
-class StripeProgressBar @JvmOverloads constructor(
-    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : View(context, attrs, defStyleAttr) {
+class StripeProgressBar(context: Context, attrs: AttributeSet?) : View(context, attrs) {
 
     interface OnProgressListener {
         fun onProgress(progress: Int)
