@@ -129,9 +129,9 @@ class DwNotifyFragment : BaseFragment<BaseViewModel, FragmentDwNotifyBinding>() 
 
     fun showTimeDialog(isAdd: Boolean) {
         currentNotify?.let {
-            // A reminder that is switched on cannot have its time edited. The dialog is silently
-            // not shown.
-            if (it.dwNotifySwitch == 1) {
+            // A reminder that is switched on cannot have its time edited (adding a new one is not
+            // an edit). The dialog is silently not shown.
+            if (!isAdd && it.dwNotifySwitch == 1) {
                 return
             }
         }

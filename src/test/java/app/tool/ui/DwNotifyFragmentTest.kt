@@ -3,12 +3,14 @@ package app.tool.ui
 import android.Manifest
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.tool.adapter.DwNotifyAdapter
 import com.android.providers.calendar.CalendarProvider2
+import com.garrilix.custom.ui.dialog.SelectNotifyTimeDialog
 import com.garrilix.tool2.R
 import com.garrilix.tool2.base.module.BaseReplaceFragmentActivity
 import com.tencent.mmkv.MMKV
@@ -56,7 +58,7 @@ class DwNotifyFragmentTest {
         (it as? TextView ?: (it as ViewGroup).getChildAt(0) as TextView).text.toString()
     }
 
-    private fun tapSwitch(row: Int) = list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<android.view.View>(R.id.switchIv).performClick()
+    private fun tapSwitch(row: Int) = list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.switchIv).performClick()
 
     @Test
     fun switchNeedsCalendarPermissionThenAddsAndDeletingRemovesEvents() {
@@ -76,6 +78,13 @@ class DwNotifyFragmentTest {
         assertEquals(1, adapter.data[0].dwNotifySwitch)
         waitForToast("喝水提醒设置成功！")
         assertEquals(30, events())
+
+        // a reminder that is on keeps its time, but the add button still opens the time picker
+        val add = ArrayList<View>()
+        screen.window.decorView.findViewsWithText(add, "添加", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        add.single().performClick()
+        val decor = screen.window.decorView as ViewGroup
+        (0 until decor.childCount).map { decor.getChildAt(it) }.filterIsInstance<SelectNotifyTimeDialog>().single().dismiss()
 
         // deleting the active reminder after the confirm removes its events too
         list.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
