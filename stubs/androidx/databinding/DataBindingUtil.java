@@ -1,61 +1,52 @@
-// Stand-in for androidx.databinding:databinding-runtime DataBindingUtil (not served): inflates a layout and
-// builds its binding through the app's mapper, or finds the binding of a view.
+// Stand-in for the data-binding runtime's DataBindingUtil (androidx.databinding:databinding-runtime, not served):
+// inflates a layout and has the app's mappers build its binding, or hands back the binding a view already has.
 package androidx.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-
 public class DataBindingUtil {
-    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
-    private static DataBindingComponent sDefaultComponent = null;
+    // What the data-binding compiler would generate for the app: its module's mapper and those it depends on.
+    private static final MergedDataBinderMapper APP = new MergedDataBinderMapper();
+
+    static {
+        APP.addMapper(new com.garrilix.tool2.DataBinderMapperImpl());
+    }
 
     private DataBindingUtil() {
     }
 
-    @Nullable
+    /** The app sets no binding component, so there is none. */
     public static DataBindingComponent getDefaultComponent() {
-        return sDefaultComponent;
+        return null;
     }
 
-    public static <T extends ViewDataBinding> T inflate(@NonNull LayoutInflater inflater, int layoutId,
-            @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
+            boolean attachToParent) {
+        return inflate(inflater, layoutId, parent, attachToParent, null);
     }
 
-    public static <T extends ViewDataBinding> T inflate(@NonNull LayoutInflater inflater, int layoutId,
-            @Nullable ViewGroup parent, boolean attachToParent, @Nullable DataBindingComponent bindingComponent) {
-        View view = inflater.inflate(layoutId, parent, attachToParent);
-        if (parent != null && attachToParent) {
-            // inflate returned the parent; the layout's root is the child just added
-            view = parent.getChildAt(parent.getChildCount() - 1);
-        }
-        return bind(bindingComponent, view, layoutId);
+    static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
+            boolean attachToParent, DataBindingComponent component) {
+        View inflated = inflater.inflate(layoutId, parent, attachToParent);
+        // once attached, inflate answers the parent; the layout is its newest child
+        View root = parent != null && attachToParent ? parent.getChildAt(parent.getChildCount() - 1) : inflated;
+        return bind(component, root, layoutId);
     }
 
-    @Nullable
-    public static <T extends ViewDataBinding> T bind(@NonNull View root) {
-        @SuppressWarnings("unchecked")
-        T binding = (T) ViewDataBinding.getBinding(root);
-        if (binding != null) {
-            return binding;
-        }
+    /** The binding of root, made now from the layout its tag names unless root has one already. */
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T bind(View root) {
         Object tag = root.getTag();
-        if (!(tag instanceof String)) {
-            throw new IllegalArgumentException("View is not a binding layout");
-        }
-        int layoutId = sMapper.getLayoutId((String) tag);
-        if (layoutId == 0) {
-            throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
-        }
-        return bind(sDefaultComponent, root, layoutId);
+        if (tag instanceof ViewDataBinding) return (T) tag;
+        int layoutId = tag instanceof String name ? APP.getLayoutId(name) : 0;
+        if (layoutId == 0) throw new IllegalArgumentException("no data-binding layout has the root tag " + tag);
+        return bind(null, root, layoutId);
     }
 
     @SuppressWarnings("unchecked")
-    static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
-        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
+    static <T extends ViewDataBinding> T bind(DataBindingComponent component, View root, int layoutId) {
+        return (T) APP.getDataBinder(component, root, layoutId);
     }
 }

@@ -1,68 +1,40 @@
-// Stand-in for androidx.databinding:databinding-runtime MergedDataBinderMapper (not served): asks each added
-// mapper, and the mappers they depend on, in turn.
+// Stand-in for the data-binding runtime's MergedDataBinderMapper (not served): a mapper made of other mappers.
+// Adding one adds what its collectDependencies lists too, each class once; the first that knows a layout answers.
 package androidx.databinding;
 
 import android.view.View;
 
 import java.util.ArrayList;
-import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Set;
+import java.util.Map;
 
 public class MergedDataBinderMapper extends DataBinderMapper {
-    private final Set<Class<? extends DataBinderMapper>> mExistingMappers = new HashSet<>();
-    private final List<DataBinderMapper> mMappers = new ArrayList<>();
+    private final Map<Class<?>, DataBinderMapper> parts = new LinkedHashMap<>();
 
-    public void addMapper(DataBinderMapper mapper) {
-        if (mExistingMappers.add(mapper.getClass())) {
-            mMappers.add(mapper);
-            for (DataBinderMapper dependency : mapper.collectDependencies()) {
-                addMapper(dependency);
-            }
+    protected void addMapper(DataBinderMapper mapper) {
+        List<DataBinderMapper> toAdd = new ArrayList<>(List.of(mapper));
+        while (!toAdd.isEmpty()) {
+            DataBinderMapper next = toAdd.remove(toAdd.size() - 1);
+            if (parts.putIfAbsent(next.getClass(), next) == null) toAdd.addAll(next.collectDependencies());
         }
     }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-        for (DataBinderMapper mapper : mMappers) {
-            ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
-            if (result != null) {
-                return result;
-            }
-        }
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
-        for (DataBinderMapper mapper : mMappers) {
-            ViewDataBinding result = mapper.getDataBinder(bindingComponent, views, layoutId);
-            if (result != null) {
-                return result;
-            }
+        for (DataBinderMapper part : parts.values()) {
+            ViewDataBinding made = part.getDataBinder(bindingComponent, view, layoutId);
+            if (made != null) return made;
         }
         return null;
     }
 
     @Override
     public int getLayoutId(String tag) {
-        for (DataBinderMapper mapper : mMappers) {
-            int result = mapper.getLayoutId(tag);
-            if (result != 0) {
-                return result;
-            }
+        for (DataBinderMapper part : parts.values()) {
+            int layoutId = part.getLayoutId(tag);
+            if (layoutId != 0) return layoutId;
         }
         return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int id) {
-        for (DataBinderMapper mapper : mMappers) {
-            String result = mapper.convertBrIdToString(id);
-            if (result != null) {
-                return result;
-            }
-        }
-        return null;
     }
 }

@@ -1,21 +1,13 @@
-// Stand-in for androidx.databinding:databinding-runtime ObservableField (not served): a value that tells its
-// callbacks when it changes.
+// Stand-in for the data-binding runtime's ObservableField (not served): the app only sets these fields, so this
+// keeps the value set and tells any callbacks that it changed.
 package androidx.databinding;
 
 public class ObservableField<T> extends BaseObservable {
     private T value;
 
-    public ObservableField() {
-    }
-
-    public T get() {
-        return value;
-    }
-
     public void set(T value) {
-        if (value != this.value) {
-            this.value = value;
-            notifyPropertyChanged(0);
-        }
+        if (value == this.value) return;
+        this.value = value;
+        notifyPropertyChanged(0);
     }
 }

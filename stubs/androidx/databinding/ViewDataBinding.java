@@ -1,5 +1,7 @@
-// Stand-in for androidx.databinding:databinding-runtime ViewDataBinding (not served): maps a layout's views by
-// their tags and ids, observes LiveData with the lifecycle owner and re-runs executeBindings on the main thread.
+// Stand-in for the data-binding runtime's ViewDataBinding (androidx.databinding:databinding-runtime, which Maven
+// Central does not serve), written from what the generated bindings in src/main/java call. It fills a binding's
+// view slots from its layout, watches the LiveData the bindings read while the lifecycle owner is active, and
+// runs executeBindings again on the main thread once something changed.
 package androidx.databinding;
 
 import android.os.Handler;
@@ -9,218 +11,150 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import java.lang.ref.WeakReference;
-import java.util.WeakHashMap;
-
 public abstract class ViewDataBinding extends BaseObservable {
-    private static final String BINDING_TAG_PREFIX = "binding_";
-    private static final WeakHashMap<View, WeakReference<ViewDataBinding>> sRootBindings = new WeakHashMap<>();
-
-    private final View mRoot;
-    private final LiveDataListener[] mLocalFieldObservers;
-    private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
-    private final Runnable mRebindRunnable = new Runnable() {
-        @Override
-        public void run() {
-            synchronized (ViewDataBinding.this) {
-                mPendingRebind = false;
-            }
-            executePendingBindings();
-        }
+    private final View root;
+    private final Watch[] watches;
+    private final Handler mainThread = new Handler(Looper.getMainLooper());
+    private LifecycleOwner owner;
+    private ViewDataBinding host;       // the binding whose layout includes this one
+    private boolean queued;             // queuedRun is posted and has not run yet
+    private boolean binding;            // executeBindings is running
+    private boolean watching;           // updateLiveDataRegistration is starting to observe
+    private final Runnable queuedRun = () -> {
+        queued = false;
+        executePendingBindings();
     };
-    private final LifecycleEventObserver mOnStartListener = new LifecycleEventObserver() {
-        @Override
-        public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
-            if (event == Lifecycle.Event.ON_START) {
-                executePendingBindings();
-            }
-        }
+    // Changes that came while the owner was stopped are bound when it starts again.
+    private final LifecycleEventObserver onStart = (source, event) -> {
+        if (event == Lifecycle.Event.ON_START) executePendingBindings();
     };
-    private boolean mPendingRebind;
-    private boolean mIsExecutingPendingBindings;
-    private boolean mInLiveDataRegisterObserver;
-    private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mRoot = root;
-        mLocalFieldObservers = new LiveDataListener[localFieldCount];
+        this.root = root;
+        watches = new Watch[localFieldCount];
     }
 
-    @NonNull
     public View getRoot() {
-        return mRoot;
+        return root;
     }
 
     public abstract void invalidateAll();
 
     public abstract boolean hasPendingBindings();
 
-    public abstract boolean setVariable(int variableId, @Nullable Object value);
+    public abstract boolean setVariable(int variableId, Object value);
 
     protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     protected abstract void executeBindings();
 
+    /** Called once the layout's tags have been read: the root's tag now holds its binding (DataBindingUtil.bind). */
     protected void setRootTag(View view) {
-        synchronized (sRootBindings) {
-            sRootBindings.put(view, new WeakReference<>(this));
-        }
+        view.setTag(this);
     }
 
-    static ViewDataBinding getBinding(View view) {
-        synchronized (sRootBindings) {
-            WeakReference<ViewDataBinding> ref = sRootBindings.get(view);
-            return ref == null ? null : ref.get();
-        }
-    }
-
-    @Nullable
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        if (mLifecycleOwner == lifecycleOwner) {
-            return;
-        }
-        if (mLifecycleOwner != null) {
-            mLifecycleOwner.getLifecycle().removeObserver(mOnStartListener);
-        }
-        mLifecycleOwner = lifecycleOwner;
-        if (lifecycleOwner != null) {
-            lifecycleOwner.getLifecycle().addObserver(mOnStartListener);
-        }
-        for (LiveDataListener listener : mLocalFieldObservers) {
-            if (listener != null) {
-                listener.setLifecycleOwner(lifecycleOwner);
-            }
-        }
-    }
-
+    /** The binding of an included layout hands its rebinds to the binding that includes it. */
     protected void setContainedBinding(ViewDataBinding included) {
-        if (included != null) {
-            included.mContainingBinding = this;
+        if (included != null) included.host = this;
+    }
+
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        if (owner == lifecycleOwner) return;
+        if (owner != null) owner.getLifecycle().removeObserver(onStart);
+        owner = lifecycleOwner;
+        if (owner != null) owner.getLifecycle().addObserver(onStart);
+        for (Watch watch : watches) {
+            if (watch != null) watch.follow(owner);
         }
     }
 
     protected void requestRebind() {
-        if (mContainingBinding != null) {
-            mContainingBinding.requestRebind();
+        if (host != null) {
+            host.requestRebind();
             return;
         }
-        // Before the owner is started the bindings wait for ON_START (mOnStartListener).
-        if (mLifecycleOwner != null
-                && !mLifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
-            return;
-        }
-        synchronized (this) {
-            if (mPendingRebind) {
-                return;
-            }
-            mPendingRebind = true;
-        }
-        mUIThreadHandler.post(mRebindRunnable);
+        if (owner != null && !owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) return;
+        if (queued) return;
+        queued = true;
+        mainThread.post(queuedRun);
     }
 
     public void executePendingBindings() {
-        if (mContainingBinding != null) {
-            mContainingBinding.executePendingBindings();
+        if (host != null) {
+            host.executePendingBindings();
         } else {
-            executeBindingsInternal();
-        }
-    }
-
-    private void executeBindingsInternal() {
-        if (mIsExecutingPendingBindings) {
-            requestRebind();
-            return;
-        }
-        if (!hasPendingBindings()) {
-            return;
-        }
-        mIsExecutingPendingBindings = true;
-        try {
-            executeBindings();
-        } finally {
-            mIsExecutingPendingBindings = false;
+            runBindings();
         }
     }
 
     protected static void executeBindingsOn(ViewDataBinding other) {
-        other.executeBindingsInternal();
+        other.runBindings();
     }
 
-    protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> observable) {
-        mInLiveDataRegisterObserver = true;
-        try {
-            LiveDataListener listener = mLocalFieldObservers[localFieldId];
-            if (listener != null && listener.target == observable) {
-                return false;
-            }
-            if (listener != null) {
-                listener.target.removeObserver(listener);
-                mLocalFieldObservers[localFieldId] = null;
-            }
-            if (observable == null) {
-                return listener != null;
-            }
-            LiveDataListener added = new LiveDataListener(localFieldId, observable);
-            mLocalFieldObservers[localFieldId] = added;
-            added.setLifecycleOwner(mLifecycleOwner);
-            return true;
-        } finally {
-            mInLiveDataRegisterObserver = false;
-        }
-    }
-
-    private void handleFieldChange(int localFieldId, Object object, int fieldId) {
-        // A value delivered while registering was just read by executeBindings.
-        if (mInLiveDataRegisterObserver) {
+    private void runBindings() {
+        if (binding) {
+            // asked again from inside executeBindings: go round once more afterwards
+            requestRebind();
             return;
         }
-        if (onFieldChange(localFieldId, object, fieldId)) {
-            requestRebind();
+        if (!hasPendingBindings()) return;
+        binding = true;
+        try {
+            executeBindings();
+        } finally {
+            binding = false;
         }
     }
 
-    private final class LiveDataListener implements Observer<Object> {
-        final int localFieldId;
-        final LiveData<?> target;
+    /** Points slot localFieldId at data (or at nothing), so that a change of data marks that field dirty. */
+    protected void updateLiveDataRegistration(int localFieldId, LiveData<?> data) {
+        Watch old = watches[localFieldId];
+        if (old != null && old.data == data) return;
+        if (old != null) old.data.removeObserver(old);
+        watches[localFieldId] = data == null ? null : new Watch(localFieldId, data);
+        if (data == null) return;
+        // observe() delivers the current value at once; executeBindings is reading it already
+        watching = true;
+        try {
+            watches[localFieldId].follow(owner);
+        } finally {
+            watching = false;
+        }
+    }
 
-        LiveDataListener(int localFieldId, LiveData<?> target) {
-            this.localFieldId = localFieldId;
-            this.target = target;
+    private final class Watch implements Observer<Object> {
+        final int field;
+        final LiveData<?> data;
+
+        Watch(int field, LiveData<?> data) {
+            this.field = field;
+            this.data = data;
         }
 
         @SuppressWarnings("unchecked")
-        void setLifecycleOwner(LifecycleOwner owner) {
-            target.removeObserver(this);
-            if (owner != null) {
-                ((LiveData<Object>) target).observe(owner, this);
-            }
+        void follow(LifecycleOwner lifecycleOwner) {
+            data.removeObserver(this);
+            if (lifecycleOwner != null) ((LiveData<Object>) data).observe(lifecycleOwner, this);
         }
 
         @Override
         public void onChanged(Object value) {
-            handleFieldChange(localFieldId, target, 0);
+            if (!watching && onFieldChange(field, data, 0)) requestRebind();
         }
     }
 
-    protected static boolean safeUnbox(Boolean boxed) {
-        return boxed != null && boxed;
+    protected static boolean safeUnbox(Boolean value) {
+        return Boolean.TRUE.equals(value);
     }
 
-    protected static <T extends ViewDataBinding> T inflateInternal(@NonNull LayoutInflater inflater, int layoutId,
-            @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
+    protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,
+            ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
                 (DataBindingComponent) bindingComponent);
     }
@@ -230,92 +164,65 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     /**
-     * Slot 0 is the root (tag "layout/NAME_0"), "binding_N" tags give slot N, other views are found through
-     * viewsWithIds, and the roots of included layouts (listed in includes) get their own bindings.
+     * The views of the layout under root, by slot: the root is slot 0, a view tagged "binding_N" is slot N, a view
+     * listed in viewsWithIds takes the slot listed there, and an included layout named in includes (under the
+     * slot of the view holding it) takes its slot with a binding of its own. A slot keeps the first view found.
      */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        Object[] bindings = new Object[numBindings];
-        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
-        return bindings;
+        Object[] slots = new Object[numBindings];
+        collect(root, 0, slots, bindingComponent, includes, viewsWithIds);
+        return slots;
     }
 
-    private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
-        if (getBinding(view) != null) {
-            return;
-        }
-        Object objTag = view.getTag();
-        String tag = objTag instanceof String ? (String) objTag : null;
-        int indexInIncludes = -1;
-        boolean isBound = false;
-        if (isRoot && tag != null && tag.startsWith("layout")) {
-            int index = Integer.parseInt(tag.substring(tag.lastIndexOf('_') + 1));
-            if (bindings[index] == null) {
-                bindings[index] = view;
+    private static void collect(View view, int tagSlot, Object[] slots, DataBindingComponent component,
+            IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        int slot = tagSlot >= 0 || viewsWithIds == null ? tagSlot : viewsWithIds.get(view.getId(), -1);
+        if (slot >= 0 && slots[slot] == null) slots[slot] = view;
+        if (!(view instanceof ViewGroup group)) return;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            int at = includes == null || tagSlot < 0 ? -1 : includes.find(tagSlot, child.getTag());
+            if (at < 0) {
+                collect(child, bindingSlot(child), slots, component, includes, viewsWithIds);
+                continue;
             }
-            indexInIncludes = index;
-            isBound = true;
-        } else if (tag != null && tag.startsWith(BINDING_TAG_PREFIX)) {
-            int index = Integer.parseInt(tag.substring(BINDING_TAG_PREFIX.length()));
-            if (bindings[index] == null) {
-                bindings[index] = view;
-            }
-            indexInIncludes = index;
-            isBound = true;
-        }
-        if (!isBound && viewsWithIds != null && view.getId() > 0) {
-            int index = viewsWithIds.get(view.getId(), -1);
-            if (index >= 0 && bindings[index] == null) {
-                bindings[index] = view;
-            }
-        }
-        if (!(view instanceof ViewGroup)) {
-            return;
-        }
-        ViewGroup viewGroup = (ViewGroup) view;
-        String[] includedLayouts = includes == null || indexInIncludes < 0 ? null : includes.layouts[indexInIncludes];
-        for (int i = 0; i < viewGroup.getChildCount(); i++) {
-            View child = viewGroup.getChildAt(i);
-            boolean isInclude = false;
-            if (includedLayouts != null && child.getTag() instanceof String) {
-                String childTag = (String) child.getTag();
-                if (childTag.startsWith("layout/") && childTag.endsWith("_0")) {
-                    String name = childTag.substring("layout/".length(), childTag.length() - 2);
-                    for (int j = 0; j < includedLayouts.length; j++) {
-                        if (name.equals(includedLayouts[j])) {
-                            int index = includes.indexes[indexInIncludes][j];
-                            if (bindings[index] == null) {
-                                bindings[index] = DataBindingUtil.bind(bindingComponent, child,
-                                        includes.layoutIds[indexInIncludes][j]);
-                            }
-                            isInclude = true;
-                            break;
-                        }
-                    }
-                }
-            }
-            if (!isInclude) {
-                mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
+            int included = includes.slots[tagSlot][at];
+            if (slots[included] == null) {
+                slots[included] = DataBindingUtil.bind(component, child, includes.layoutIds[tagSlot][at]);
             }
         }
     }
 
+    private static int bindingSlot(View view) {
+        return view.getTag() instanceof String tag && tag.startsWith("binding_")
+                ? Integer.parseInt(tag.substring("binding_".length())) : -1;
+    }
+
+    /** For each slot, the data-binding layouts included right under its view: their names, slots and layout ids. */
     protected static class IncludedLayouts {
-        public final String[][] layouts;
-        public final int[][] indexes;
-        public final int[][] layoutIds;
+        private final String[][] names;
+        private final int[][] slots;
+        private final int[][] layoutIds;
 
         public IncludedLayouts(int bindingCount) {
-            layouts = new String[bindingCount][];
-            indexes = new int[bindingCount][];
+            names = new String[bindingCount][];
+            slots = new int[bindingCount][];
             layoutIds = new int[bindingCount][];
         }
 
         public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-            this.layouts[index] = layouts;
-            this.indexes[index] = indexes;
+            names[index] = layouts;
+            slots[index] = indexes;
             this.layoutIds[index] = layoutIds;
+        }
+
+        /** Which of the layouts under slot holder has a root tagged tag, or -1. */
+        int find(int holder, Object tag) {
+            for (int i = 0; names[holder] != null && i < names[holder].length; i++) {
+                if (("layout/" + names[holder][i] + "_0").equals(tag)) return i;
+            }
+            return -1;
         }
     }
 }

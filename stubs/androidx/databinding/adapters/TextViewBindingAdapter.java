@@ -1,19 +1,12 @@
-// Stand-in for androidx.databinding:databinding-adapters TextViewBindingAdapter (not served): only setText.
+// Stand-in for the data-binding adapters' TextViewBindingAdapter (not served); the bindings call only setText.
 package androidx.databinding.adapters;
 
-import android.text.Spanned;
 import android.text.TextUtils;
 import android.widget.TextView;
 
 public class TextViewBindingAdapter {
+    /** Sets text unless the view shows those characters already (null counts as empty). */
     public static void setText(TextView view, CharSequence text) {
-        CharSequence oldText = view.getText();
-        if (text == oldText || (text == null && oldText.length() == 0)) {
-            return;
-        }
-        if (text instanceof Spanned ? text.equals(oldText) : TextUtils.equals(text, oldText)) {
-            return;
-        }
-        view.setText(text);
+        if (!TextUtils.equals(text == null ? "" : text, view.getText())) view.setText(text);
     }
 }

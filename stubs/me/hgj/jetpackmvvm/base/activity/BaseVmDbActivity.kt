@@ -25,7 +25,7 @@ abstract class BaseVmDbActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppC
         super.onCreate(savedInstanceState)
         val bindingClass = typeArgument<DB>(this, ViewDataBinding::class.java)
         mDatabind = bindingClass.getMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater) as DB
-        mDatabind.lifecycleOwner = this
+        mDatabind.setLifecycleOwner(this)
         setContentView(mDatabind.root)
         mViewModel = ViewModelProvider(this).get(typeArgument<VM>(this, BaseViewModel::class.java))
         initView(savedInstanceState)
