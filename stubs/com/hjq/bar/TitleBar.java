@@ -1,10 +1,9 @@
 // Stand-in for hjq TitleBar (com.hjq.bar.TitleBar): a bar with a left (back) view, a centred title and a right view.
-// Layout attributes, resolved by name when the app declares them: title, leftTitle, rightTitle, leftIcon, rightIcon.
+// Layout attributes, resolved by name when the app declares them: title and rightTitle.
 package com.hjq.bar;
 
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.FrameLayout;
@@ -47,7 +46,7 @@ public class TitleBar extends FrameLayout {
     }
 
     private void readAttributes(AttributeSet attrs) {
-        String[] names = {"title", "leftTitle", "rightTitle", "leftIcon", "rightIcon"};
+        String[] names = {"title", "rightTitle"};
         int[] ids = new int[names.length];
         for (int i = 0; i < names.length; i++) {
             ids[i] = getResources().getIdentifier(names[i], "attr", getContext().getPackageName());
@@ -57,15 +56,9 @@ public class TitleBar extends FrameLayout {
         TypedArray a = getContext().obtainStyledAttributes(attrs, sorted);
         try {
             CharSequence title = text(a, sorted, ids[0]);
-            CharSequence leftTitle = text(a, sorted, ids[1]);
-            CharSequence rightTitle = text(a, sorted, ids[2]);
-            Drawable leftIcon = drawable(a, sorted, ids[3]);
-            Drawable rightIcon = drawable(a, sorted, ids[4]);
+            CharSequence rightTitle = text(a, sorted, ids[1]);
             if (title != null) titleView.setText(title);
-            if (leftTitle != null || leftIcon != null) leftView.setText(leftTitle);
             if (rightTitle != null) rightView.setText(rightTitle);
-            leftView.setCompoundDrawablesRelativeWithIntrinsicBounds(leftIcon, null, null, null);
-            rightView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, rightIcon, null);
         } finally {
             a.recycle();
         }
@@ -74,11 +67,6 @@ public class TitleBar extends FrameLayout {
     private static CharSequence text(TypedArray a, int[] sorted, int id) {
         int index = Arrays.binarySearch(sorted, id);
         return id == 0 || index < 0 ? null : a.getText(index);
-    }
-
-    private static Drawable drawable(TypedArray a, int[] sorted, int id) {
-        int index = Arrays.binarySearch(sorted, id);
-        return id == 0 || index < 0 ? null : a.getDrawable(index);
     }
 
     public TextView getLeftView() {

@@ -1,6 +1,7 @@
 /*
- * Stand-in for Walle's ChannelInfo (com.meituan.android.walle, not served): the channel name and the
- * other entries written with it into the APK signing block.
+ * Stand-in for Walle's ChannelInfo (com.meituan.android.walle, not served): keeps only the channel name
+ * read from the APK signing block. The other entries handed to the constructor are not kept, as nothing
+ * asks for them.
  */
 package com.meituan.android.walle;
 

@@ -9,8 +9,8 @@ import app.tool.database.room.entity.TimeRecord
 @Dao
 interface TimeRecordDao {
     /**
-     * REPLACE means a record with an existing timestamp overwrites the stored row; returns the row
-     * ids.
+     * The id is generated on insert, so each new record gets a row of its own; REPLACE overwrites a
+     * stored row only for a record that carries its id. Returns the row ids.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertRecords( vararg record: TimeRecord): List<Long>

@@ -32,7 +32,7 @@ open class HighlightDecoration(
             parent.width / lm.visibleCount
         else
             parent.height / lm.visibleCount
-        // Integer math: width 1000 and ࠁ 5 give itemDim 200, firstIndex 2, bars at 400 and 600.
+        // Integer math: width 1000 and visibleCount 5 give itemDim 200, firstIndex 2, bars at 400 and 600.
         val firstIndex = (lm.visibleCount - 1) / 2
 
         // 대칭으로 그리기
