@@ -7,9 +7,13 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Canvas
+import android.graphics.Paint
 import android.graphics.Rect
 import android.os.Looper
 import android.os.Process
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -30,7 +34,7 @@ import java.time.Duration
  * The device's part, under Robolectric: starts the app from its launcher intent, brings up each activity the app
  * starts and destroys each one it finishes, runs the clock, delivers the user's taps, and reports every screen it
  * reaches (the top activity and the texts visible on it and its dialogs) and every toast. The app's services are
- * created up front and answer its binds and starts.
+ * created up front and answer its binds and starts; permission requests are answered as a user who allows them.
  */
 class AppHost(private val report: (String) -> Unit = {}) {
     val app: Application = RuntimeEnvironment.getApplication()
@@ -39,6 +43,7 @@ class AppHost(private val report: (String) -> Unit = {}) {
     private var lastReported = ""
     private var shown = ""
     private var toasts = ShadowToast.shownToastCount()
+    private var swipe = 1
 
     private val services = HashMap<String, ServiceController<out Service>>()
 
@@ -76,21 +81,24 @@ class AppHost(private val report: (String) -> Unit = {}) {
         settle()
     }
 
-    /** Runs [ms] of app time (network answers arrive meanwhile), tapping each text of [taps] once it shows. */
+    /**
+     * Runs [ms] of app time (network answers arrive meanwhile), tapping each text of [taps] once it shows; until it
+     * shows, the screen's lists are swiped down, then up. "hold:text" holds the text down as for a long press.
+     */
     fun run(ms: Long, taps: MutableList<String> = ArrayList()) {
         var t = 0L
         while (t < ms && !killed && activities.isNotEmpty()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP))
+            tick(STEP)
             t += STEP
-            settle()
-            taps.firstOrNull()?.let { text ->
-                shownView(text)?.let { view ->
-                    report("tap \"$text\"")
-                    taps.removeAt(0)
-                    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height))
-                    clickable(view).performClick()
-                    settle()
-                }
+            taps.firstOrNull()?.let { tap ->
+                val text = tap.removePrefix("hold:")
+                val view = shownView(text) ?: return@let swipe()
+                report(if (text == tap) "tap \"$text\"" else "hold \"$text\"")
+                taps.removeAt(0)
+                swipe = 1
+                view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+                if (text == tap) (clickable(view) ?: view).performClick() else t += hold(view)
+                settle()
             }
             Thread.sleep(2)
         }
@@ -105,22 +113,57 @@ class AppHost(private val report: (String) -> Unit = {}) {
         settle()
     }
 
-    /** The first view shown (activity or dialog; in sight first, then scrolled out of it) whose text or image description is [text]. */
+    /**
+     * The first view shown (activity or dialog; in sight first, then scrolled out of it) whose [label] is [text], or
+     * whose id is "#name", that reacts to a tap; failing that, the first one.
+     */
     fun shownView(text: String): View? = top?.let { activity ->
-        shownTexts(activity).firstOrNull { label(it) == text } ?: shownTexts(activity, true).firstOrNull { label(it) == text }
+        val id = if (text.startsWith("#")) app.resources.getIdentifier(text.substring(1), "id", app.packageName) else 0
+        val found = (shownViews(activity) + shownViews(activity, true)).filter { label(it) == text || id != 0 && it.id == id }
+        found.firstOrNull { clickable(it) != null } ?: found.firstOrNull()
     }
 
     fun screen(activity: Activity? = top): String {
         if (activity == null) return "(no screen)"
-        return activity.javaClass.simpleName + ": " + shownTexts(activity).joinToString(" | ") { label(it) }
+        return activity.javaClass.simpleName + ": " + shownViews(activity).map { label(it) }.filter { it.isNotBlank() }.joinToString(" | ")
+    }
+
+    private fun tick(ms: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        settle()
+    }
+
+    // One swipe of the first list or scroll view shown that can still scroll (down, then up) as the user looks for a text.
+    private fun swipe() {
+        val list = top?.let { shownViews(it, true) }.orEmpty().firstOrNull { it.canScrollVertically(swipe) }
+        if (list == null) swipe = if (swipe > 0) -1 else 0 else list.scrollBy(0, swipe * list.height / 2)
+    }
+
+    // Presses the view (or the row it is in, when that takes long presses) for as long as a user holds it; returns the time held.
+    private fun hold(view: View): Long {
+        val target = generateSequence(view) { it.parent as? View }.firstOrNull { it.isLongClickable } ?: view
+        val down = SystemClock.uptimeMillis()
+        target.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        repeat((HOLD / STEP).toInt()) { tick(STEP) }
+        target.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1f, 1f, 0))
+        return HOLD
     }
 
     private fun settle() {
         shadowOf(Looper.getMainLooper()).idleFor(FRAME)
         observe()
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount()
+            report("toast: ${ShadowToast.getTextOfLatestToast() ?: words(ShadowToast.getLatestToast().view)}")
+        }
         while (true) {
             val intent = shadowOf(app).nextStartedActivity ?: break
-            if (intent.component == null) {
+            if (intent.action == "android.content.pm.action.REQUEST_PERMISSIONS") top?.let { activity ->
+                val request = shadowOf(activity).lastRequestedPermission
+                report("allows ${request.requestedPermissions.joinToString()}")
+                shadowOf(app).grantPermissions(*request.requestedPermissions)
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+            } else if (intent.component == null) {
                 report("opens ${intent.action} ${intent.dataString ?: ""}")
             } else {
                 top?.let { controllerOf(it).pause().stop() }
@@ -136,10 +179,6 @@ class AppHost(private val report: (String) -> Unit = {}) {
             top?.let { if (it != activity) controllerOf(it).restart().resume() }
         }
         shadowOf(Looper.getMainLooper()).idleFor(FRAME)
-        if (ShadowToast.shownToastCount() > toasts) {
-            toasts = ShadowToast.shownToastCount()
-            report("toast: ${ShadowToast.getTextOfLatestToast()}")
-        }
         observe()
     }
 
@@ -164,7 +203,7 @@ class AppHost(private val report: (String) -> Unit = {}) {
 
     private fun controllerOf(activity: Activity) = controllers.first { it.get() === activity }
 
-    private fun shownTexts(activity: Activity, scrolled: Boolean = false): List<View> {
+    private fun shownViews(activity: Activity, scrolled: Boolean = false): List<View> {
         val views = ArrayList<View>()
         collect(activity.window.decorView, views, scrolled)
         ShadowDialog.getShownDialogs().filter { it.isShowing && activityOf(it.context) === activity }
@@ -172,13 +211,21 @@ class AppHost(private val report: (String) -> Unit = {}) {
         return views
     }
 
+    // A text (its hint while empty), an image's description, or the text a clickable view draws itself.
     private fun label(view: View): String =
-        if (view is TextView) view.text.toString()
-        else if (view is ImageView) view.contentDescription?.toString().orEmpty() else ""
+        if (view is TextView) view.text.ifEmpty { view.hint ?: "" }.toString()
+        else if (view is ImageView) view.contentDescription?.toString().orEmpty()
+        else if (view.isClickable && view !is ViewGroup) ArrayList<String>().also { texts ->
+            view.draw(object : Canvas() { override fun drawText(text: String, x: Float, y: Float, paint: Paint) { texts += text } })
+        }.joinToString(" ") else ""
+
+    private fun words(view: View?): String =
+        if (view is ViewGroup) (0 until view.childCount).map { words(view.getChildAt(it)) }.filter { it.isNotBlank() }.joinToString(" ")
+        else view?.let { label(it) }.orEmpty()
 
     private fun collect(view: View, out: MutableList<View>, scrolled: Boolean) {
         if (!view.isShown) return
-        if (label(view).isNotBlank() && (scrolled || view.getGlobalVisibleRect(Rect()))) out += view
+        if (scrolled || view.getGlobalVisibleRect(Rect())) out += view
         if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out, scrolled)
     }
 
@@ -188,14 +235,11 @@ class AppHost(private val report: (String) -> Unit = {}) {
         return c as? Activity
     }
 
-    private fun clickable(view: View): View {
-        var v: View? = view
-        while (v != null && !v.isClickable) v = v.parent as? View
-        return v ?: view
-    }
+    private fun clickable(view: View): View? = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }
 
     companion object {
         private const val STEP = 50L
+        private const val HOLD = 3000L
         private val FRAME = Duration.ofMillis(17)
     }
 }

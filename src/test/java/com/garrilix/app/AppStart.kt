@@ -9,7 +9,8 @@ import java.net.URL
 
 /**
  * The start command (README): starts the stand-in server, then the app from its launcher intent, and prints each
- * screen it reaches. Runs only when asked for (-Dtest=AppStart); -Dapp.tap=a,b taps those texts in turn as they show,
+ * screen it reaches. Runs only when asked for (-Dtest=AppStart); -Dapp.tap=a,b taps those texts in turn as they show
+ * ("hold:a" holds a down, "#id" taps a view by id),
  * -Dapp.starts=N starts the app N times, -Dapp.seconds=S runs each start for S seconds of app time,
  * -Dapp.exit makes the server order the app to exit.
  */
