@@ -82,23 +82,28 @@ class AppHost(private val report: (String) -> Unit = {}) {
     }
 
     /**
-     * Runs [ms] of app time (network answers arrive meanwhile), tapping each text of [taps] once it shows; until it
-     * shows, the screen's lists are swiped down, then up. "hold:text" holds the text down as for a long press.
+     * Runs [ms] of app time (network answers arrive meanwhile), tapping each text of [taps] once it shows, a user's
+     * [PACE] after the last tap (that pause is added to [ms]); until it shows, the screen's lists are swiped down,
+     * then up. "hold:text" holds the text down as for a long press.
      */
     fun run(ms: Long, taps: MutableList<String> = ArrayList()) {
         var t = 0L
-        while (t < ms && !killed && activities.isNotEmpty()) {
+        var next = 0L
+        var end = ms
+        while (t < end && !killed && activities.isNotEmpty()) {
             tick(STEP)
             t += STEP
-            taps.firstOrNull()?.let { tap ->
+            if (t >= next) taps.firstOrNull()?.let { tap ->
                 val text = tap.removePrefix("hold:")
                 val view = shownView(text) ?: return@let swipe()
                 report(if (text == tap) "tap \"$text\"" else "hold \"$text\"")
                 taps.removeAt(0)
                 swipe = 1
-                view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+                view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height))
                 if (text == tap) (clickable(view) ?: view).performClick() else t += hold(view)
                 settle()
+                next = t + PACE
+                end += PACE
             }
             Thread.sleep(2)
         }
@@ -240,6 +245,7 @@ class AppHost(private val report: (String) -> Unit = {}) {
     companion object {
         private const val STEP = 50L
         private const val HOLD = 3000L
+        private const val PACE = 1000L
         private val FRAME = Duration.ofMillis(17)
     }
 }
