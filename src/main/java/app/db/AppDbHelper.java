@@ -44,9 +44,8 @@ public class AppDbHelper extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
-        // Only a direct 8-to-9 upgrade adds the three chart tables. Upgrades from any other
-        // version leave the schema unchanged.
-        if (i==8&&i1==9) {
+        // Any upgrade from before version 9 adds the three chart tables.
+        if (i<9&&i1>=9) {
             sqLiteDatabase.execSQL(SleepPlayBean.CREATE_SLEEPPLAY_TABLE);
             sqLiteDatabase.execSQL(WeightPlayBean.CREATE_WEIGHTPLAY_TABLE);
             sqLiteDatabase.execSQL(TemperaturePlayBean.CREATE_TEMPERATURE_TABLE);

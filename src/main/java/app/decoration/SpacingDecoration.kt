@@ -42,12 +42,14 @@ constructor(var spacing: Int,
                         // Without edges the last item gets no trailing gap. Example: 3 items with
                         // spacing 8 give right offsets 8, 8, 0.
                         RIGHT_OR_BOTTOM -> outRect.right = if (itemCount != null && position == itemCount - 1) 0 else spacing
-                        LEFT_OR_TOP -> outRect.left = if (position != 0 && !(itemCount != null && position == itemCount - 1)) spacing else 0
+                        // On the leading side only the first item has no gap: 3 items give left
+                        // offsets 0, 8, 8.
+                        LEFT_OR_TOP -> outRect.left = if (position != 0) spacing else 0
                     }
                 } else if (lm.orientation == LinearLayoutManager.VERTICAL) {
                     when(direction){
                         RIGHT_OR_BOTTOM -> outRect.bottom = if (itemCount != null && position == itemCount - 1) 0 else spacing
-                        LEFT_OR_TOP -> outRect.top = if (position != 0 && !(itemCount != null && position == itemCount - 1)) spacing else 0
+                        LEFT_OR_TOP -> outRect.top = if (position != 0) spacing else 0
                     }
                 }
             } else {

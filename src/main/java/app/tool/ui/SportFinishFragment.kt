@@ -54,10 +54,10 @@ class SportFinishFragment : BaseFragment(), View.OnClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         finishView?.setOnClickListener(this)
-        arguments?.let {
+        (arguments ?: Bundle()).let {
             sportType = it.getString("Title", "跑步")
-            // "Kilometre" feeds both the large and small mileage texts; missing keys fall back to
-            // zeroed defaults.
+            // "Kilometre" feeds both the large and small mileage texts; missing keys, or no
+            // arguments at all, fall back to zeroed defaults.
             bigMileageView?.text = it.getString("Kilometre", "0.00")
             mileageView?.text = it.getString("Kilometre", "0.00")
             timeView?.text = it.getString("Time", "00:00:00")

@@ -66,9 +66,9 @@ class SportRecordFragment : BaseFragment(),View.OnClickListener{
         linearLayoutManager.orientation= RecyclerView.VERTICAL
         recordListLazy.value?.setupRecyclerView(linearLayoutManager, recordViewModel,false)
         recordViewModel.setEmptyView(layoutInflater.inflate(R.layout.tool2_empty_sport_record,null))
-        // When the "TYPE" key is missing, the type falls back to "跑步". Line 74 reads sportType, so
-        // it must be assigned here.
-        arguments?.let {
+        // When the "TYPE" key or the arguments are missing, the type falls back to "跑步". The title
+        // below reads sportType, so it must be assigned here.
+        (arguments ?: Bundle()).let {
             sportType=it.getString("TYPE", "跑步")
         }
         titleViewLazy.value?.text=resources.getString(R.string.tool_sport_type_name,sportType)

@@ -43,8 +43,8 @@ class StepServiceConnection(val fragment: ToolMainFragment) : ServiceConnection 
                         e.printStackTrace()
                     }
                     delay(5000)
-                    // This cancels the whole lifecycleScope, not only this loop.
-                    if (KvStore.getBoolean("手机计步", true).not()) fragment.lifecycleScope.cancel()
+                    // Ends this loop only; a later connection starts a new one.
+                    if (KvStore.getBoolean("手机计步", true).not()) cancel()
                 }
             }
         }

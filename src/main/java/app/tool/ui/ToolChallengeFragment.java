@@ -102,6 +102,8 @@ public class ToolChallengeFragment extends BaseFragment implements View.OnClickL
                 if (setTimeDialog == null) {
                     setTimeDialog = new BaseDialog(activity, true);
                     setTimeDialog.setCanceledOnTouchOutside(true);
+                    // However it closes, the target shown and used is the stored one again.
+                    setTimeDialog.setOnDismissListener(dialog -> resetChallenge());
                 }
                 View dialogContentView = View.inflate(activity,R.layout.tool2_dialog_tool_set_time,null);
                 ImageView closeImage = dialogContentView.findViewById(R.id.closeIv);
@@ -110,7 +112,7 @@ public class ToolChallengeFragment extends BaseFragment implements View.OnClickL
                 ImageView stepAddImg = dialogContentView.findViewById(R.id.stepAddIv);
                 TextView stepText = dialogContentView.findViewById(R.id.stepTv);
                 // The step buttons change targetSeconds directly. Closing without submitting
-                // leaves that value in memory until resetChallenge reloads it from storage.
+                // reloads it from storage.
                 stepText.setText(TimeUtil.formatSeconds(targetSeconds));
                 stepLessImg.setOnClickListener(new DecreaseClickListener(this, stepText));
                 stepAddImg.setOnClickListener(new StepAddClickListener(this, stepText));

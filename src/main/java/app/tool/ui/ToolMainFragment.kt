@@ -34,6 +34,7 @@ class ToolMainFragment : BaseFragment<ToolMainViewModel, ToolMainBinding>() {
     var stepCount = 0
     @JvmField var chartType = 0
     var listener: ISportStepInterface? = null
+    private val stepConnection = StepServiceConnection(this)
     /**
      * Seven-day buffers: index 6 is the newest day and index 0 the oldest, matching the slots in
      * dayLabels.
@@ -88,7 +89,12 @@ class ToolMainFragment : BaseFragment<ToolMainViewModel, ToolMainBinding>() {
         try {
             mActivity.startService(intent)
         } catch (e: Exception) {}
-        mActivity.bindService(intent, StepServiceConnection(this), BIND_AUTO_CREATE)
+        mActivity.bindService(intent, stepConnection, BIND_AUTO_CREATE)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mActivity.unbindService(stepConnection)
     }
 
     override fun layoutId(): Int = R.layout.tool2_fragment_tool_main
@@ -141,7 +147,7 @@ class ToolMainFragment : BaseFragment<ToolMainViewModel, ToolMainBinding>() {
         }
         mDatabind.clTop.tvDailyNum.text = sp1
 
-        // Estimated at 0.6 kcal per step, so 5000 steps give 3000.
+        // Today's distance at 0.6 m per step, as in the chart, so 5000 steps give 3000 m.
         val calorie = (stepCount.toFloat() * 0.6f).toInt()
 
         mViewModel.todayMileage.value = calorie.toString()
@@ -195,7 +201,7 @@ class ToolMainFragment : BaseFragment<ToolMainViewModel, ToolMainBinding>() {
                     // calorie = (体重(KG) × 步行距离(KM) × 1.036です。
                     dailyCalories[dailySteps.size-1-i] = (Math.toIntExact(todayStepData.step)*0.6f*60f*1.036f/1000f).toInt()
 
-                    val str1 = DateUtils.formatDate(DateUtils.parseDate(Date().time.toString(), "yyyy-MM-dd"),"MM.dd")
+                    val str1 = DateUtils.formatDate(Date(),"MM.dd")
                     val aa = DateUtils.parseDate(todayStepData.today, "yyyy-MM-dd")
                     val str2 = DateUtils.formatDate(aa,"MM.dd")
                     val str3: String? = DateUtils.getWeekDay(aa)

@@ -52,14 +52,14 @@ class ToolMainSportFragment : BaseFragment<ToolMainSportViewModel, FragmentToolM
         ImmersionBar.with(mActivity).transparentStatusBar().init()
         ImmersionBar.setStatusBarView(mActivity, mDatabind.flStatusBar)
         // Fragments are added in the same order as tabTitles, because showFragment picks them by
-        // position.
-        fragments.add(SportTypeListFragment().also {
+        // position. Pages restored with this fragment are taken back by their tab title.
+        fragments.add(childFragmentManager.findFragmentByTag("跑步") ?: SportTypeListFragment().also {
             it.arguments = Bundle().apply { putString("TYPE", "跑步") }
         })
-        fragments.add(SportTypeListFragment().also {
+        fragments.add(childFragmentManager.findFragmentByTag("骑行") ?: SportTypeListFragment().also {
             it.arguments = Bundle().apply { putString("TYPE", "骑行") }
         })
-        fragments.add(SportTypeListFragment().also {
+        fragments.add(childFragmentManager.findFragmentByTag("登山") ?: SportTypeListFragment().also {
             it.arguments = Bundle().apply { putString("TYPE", "登山") }
         })
         val commonNavigator = CommonNavigator(activity)
@@ -85,12 +85,13 @@ class ToolMainSportFragment : BaseFragment<ToolMainSportViewModel, FragmentToolM
 
     /**
      * Shows fragments[i] and hides every other added fragment in one transaction. i must be a
-     * valid index into fragments. Does nothing while the fragment has no activity.
+     * valid index into fragments. Does nothing while the fragment has no activity. The pages are
+     * this fragment's children, so they go with it.
      */
     fun showFragment(i: Int) {
         val activity = activity
         if (activity != null) {
-            val beginTransaction = activity.supportFragmentManager.beginTransaction()
+            val beginTransaction = childFragmentManager.beginTransaction()
             for (i2 in fragments.indices) {
                 if (i2 != i) {
                     val fragment = fragments[i2]
@@ -105,7 +106,7 @@ class ToolMainSportFragment : BaseFragment<ToolMainSportViewModel, FragmentToolM
             if (fragment2.isAdded) {
                 beginTransaction.show(fragment2)
             } else {
-                beginTransaction.add(R.id.fragmentContainer, fragment2)
+                beginTransaction.add(R.id.fragmentContainer, fragment2, tabTitles[i])
             }
             beginTransaction.commit()
         }

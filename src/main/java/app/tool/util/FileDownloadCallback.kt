@@ -27,22 +27,28 @@ class FileDownloadCallback(private val listener: DownloadListener?, private val 
             val body = response.body
             body?.contentLength()
 
-            // A null body reports -1 and the empty-file message instead.
+            // A null body reports -1 and the empty-file message instead; a failed read or write
+            // reports -1 with its message, and both streams are closed either way.
             body?.byteStream()?.let {
-                val outputStream = FileOutputStream(targetFile)
-                val buffer = ByteArray(4096)
-                var bytes: Int
-                // Copies 4096-byte chunks until read returns -1 at end of stream.
-                while (it.read(buffer).also { bytes = it } != -1) {
-                    outputStream.write(buffer, 0, bytes)
+                try {
+                    it.use { FileOutputStream(targetFile).use { outputStream ->
+                        val buffer = ByteArray(4096)
+                        var bytes: Int
+                        // Copies 4096-byte chunks until read returns -1 at end of stream.
+                        while (it.read(buffer).also { bytes = it } != -1) {
+                            outputStream.write(buffer, 0, bytes)
+                        }
+                        outputStream.flush()
+                    } }
+                } catch (e: IOException) {
+                    listener?.downloadFail(-1, e.message ?: "")
+                    return
                 }
-                outputStream.flush()
-                outputStream.close()
-                it.close()
                 listener?.downloadSuccess(targetFile)
             }?:listener?.downloadFail(-1, "文件是空的")
         } else {
             // HTTP errors pass the status code and reason phrase.
+            response.close()
             listener?.downloadFail(response.code, response.message)
         }
     }

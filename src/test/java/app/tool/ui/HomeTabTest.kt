@@ -5,12 +5,14 @@ import android.hardware.SensorManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
 import app.tool.util.KvStore
 import com.garrilix.app.AppHost
 import com.garrilix.custom.ui.activity.SportsDetailsActivity
 import com.garrilix.tool2.R
 import com.garrilix.tool2.base.module.BaseReplaceFragmentActivity
 import com.garrilix.tool2.base.module.main.ToolMainActivity
+import com.tencent.mmkv.MMKV
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 import server.StandInServer
+import kotlinx.coroutines.isActive
 import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
@@ -73,6 +76,13 @@ class HomeTabTest {
         host.run(1500)
         assertEquals("近7日里程记录", home.mDatabind.clChart.tvTitle.text.toString())
         assertEquals(1500, home.mDatabind.clChart.chartView.leftValues[6])
+
+        // turning step counting off ends the polling alone, and leaving unbinds the step service
+        MMKV.mmkvWithID("ToolModule", MMKV.SINGLE_PROCESS_MODE, null).encode("手机计步", false)
+        host.run(6000)
+        assertTrue(home.lifecycleScope.isActive)
+        host.close()
+        assertTrue(shadowOf(host.app).boundServiceConnections.isEmpty())
     }
 
     @Test
@@ -99,6 +109,7 @@ class HomeTabTest {
         host.top!!.finish()
         host.run(500)
 
+        KvStore.putString("KEY_DAY_TARGET_DISTANCE", "3000")
         host.run(500, mutableListOf("目标"))
         val targets = (host.top as BaseReplaceFragmentActivity).supportFragmentManager.fragments
             .filterIsInstance<SportTargetFragment>().first()
@@ -109,7 +120,8 @@ class HomeTabTest {
         targets.mDatabind.titleBar.getChildAt(2).performClick()
         host.run(500)
         assertEquals("12000", KvStore.getString("KEY_DAY_TARGET_STEP", ""))
-        assertEquals("12000", KvStore.getString("KEY_DAY_TARGET_DISTANCE", ""))
+        // the untouched distance keeps its stored target
+        assertEquals("3000", KvStore.getString("KEY_DAY_TARGET_DISTANCE", ""))
         assertEquals("12000", home.mViewModel.targetStepNumber.value)
     }
 }

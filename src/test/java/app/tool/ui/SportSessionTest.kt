@@ -53,6 +53,17 @@ class SportSessionTest {
     }
 
     @Test
+    fun finishAndRecordScreensWithoutExtrasFallBackToRunning() {
+        val context = RuntimeEnvironment.getApplication()
+        val finish = Robolectric.buildActivity(ToolFinishSportActivity::class.java, Intent(context, ToolFinishSportActivity::class.java))
+            .setup().get()
+        assertEquals("跑步结束", finish.findViewById<TextView>(R.id.tvTitle).text.toString())
+        val records = Robolectric.buildActivity(ToolSportRecordActivity::class.java, Intent(context, ToolSportRecordActivity::class.java))
+            .setup().get()
+        assertEquals("跑步", records.mFragment.sportType)
+    }
+
+    @Test
     fun recordsAreListedNewestFirst() {
         val context = RuntimeEnvironment.getApplication()
         val repository = SportRepository(context)

@@ -42,7 +42,7 @@ class SportTabTest {
         val sport = main.supportFragmentManager.fragments.filterIsInstance<ToolMainSportFragment>().first()
         assertEquals("阿杰", sport.mViewModel.sportRankUserFirst.value)
         assertEquals("小林", sport.mViewModel.sportRankUserThird.value)
-        val running = main.supportFragmentManager.fragments.filterIsInstance<SportTypeListFragment>().first()
+        val running = sport.childFragmentManager.fragments.filterIsInstance<SportTypeListFragment>().first()
         assertEquals("2.50", running.mDatabind.tvMileage.text.toString())
         assertEquals("152", running.mDatabind.tvCalories.text.toString())
 

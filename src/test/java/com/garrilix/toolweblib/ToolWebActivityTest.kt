@@ -21,6 +21,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.net.InetAddress
+import java.net.ServerSocket
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class ToolWebActivityTest {
@@ -53,6 +57,26 @@ class ToolWebActivityTest {
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aDownloadCutOffMidwayIsToldAsFailed() {
+        val app = RuntimeEnvironment.getApplication()
+        WebNavigator.openWebPage(app, "https://protocol.example/a", "视频", true)
+        val activity = Robolectric.buildActivity(ToolWebActivity::class.java, shadowOf(app).nextStartedActivity)
+            .setup().get()
+        val android = shadowOf(activity.webView).getJavascriptInterface("android") as ToolAndroidJsInterface
+        ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { server ->
+            // the body stops long before its announced length
+            thread { server.accept().use { it.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 1000\r\n\r\npart".toByteArray()) } }
+            android.downloadVideo("http://127.0.0.1:${server.localPort}/v.mp4")
+            for (i in 0 until 250) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (ShadowToast.getTextOfLatestToast() != null) break
+                Thread.sleep(20)
+            }
+        }
+        assertEquals("下载失败", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
