@@ -9,6 +9,7 @@ import com.garrilix.lib_jlnet.bean.EncryptBean
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
+import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.json.JSONObject
@@ -69,14 +70,23 @@ class NetworkManagerTest {
             .put("server_token", b64(rsa.doFinal(password.toByteArray())))
             .put("data", b64(aes.doFinal(hex.toByteArray())))
             .put("poiuhjkl", "k1"))
-        // the app's client, with the network answering the encrypted body
-        val client = (ApiHolder.retrofit!!.callFactory() as OkHttpClient).newBuilder().addInterceptor { chain ->
-            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
-                .body(encrypted.toString().toResponseBody("application/json".toMediaType())).build()
-        }.build()
-        val api = ApiHolder.retrofit!!.newBuilder().client(client).build().create(ApiService::class.java)
+        val api = ApiHolder.retrofit!!.newBuilder().client(answering(encrypted.toString())).build().create(ApiService::class.java)
         assertEquals("42", (api.clearUser().execute().body()!!.result as Map<*, *>)["uid"])
     }
+
+    @Test
+    fun answerThatIsNotAJsonObjectPassesThrough() {
+        for (body in listOf("", "[1]", "ok")) {
+            val call = answering(body).newCall(Request.Builder().url(Constants.baseUrl!!).build())
+            assertEquals(body, call.execute().body!!.string())
+        }
+    }
+
+    // the app's client, with the network answering this body
+    private fun answering(body: String) = (ApiHolder.retrofit!!.callFactory() as OkHttpClient).newBuilder().addInterceptor { chain ->
+        Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+            .body(body.toResponseBody("application/json".toMediaType())).build()
+    }.build()
 
     private fun b64(bytes: ByteArray) = Base64.encodeToString(bytes, Base64.NO_WRAP)
 

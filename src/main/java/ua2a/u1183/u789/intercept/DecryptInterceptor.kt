@@ -7,6 +7,7 @@ import app.common.network.codec.CodecConfig
 import okhttp3.Interceptor
 import okhttp3.Response
 import okhttp3.ResponseBody
+import org.json.JSONException
 import org.json.JSONObject
 import support.util.Utils
 import java.io.IOException
@@ -36,8 +37,12 @@ class DecryptInterceptor : Interceptor {
             // string() consumes the body, so a fresh body is built below before returning.
             val respData = respBody.string()
 
-            // A successful body must parse as a JSON object.
-            var json = JSONObject(respData)
+            // A body that is not a JSON object (empty, an array, plain text) is passed on as read.
+            var json = try {
+                JSONObject(respData)
+            } catch (e: JSONException) {
+                return response.newBuilder().body(ResponseBody.create(respBody.contentType(), respData)).build()
+            }
 
             val result = json.optJSONObject("result")
 
