@@ -1,11 +1,17 @@
 package app.database.dao
 
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import app.database.provider.DatabaseProvider
 import app.tool.database.room.entity.TimeRecord
+import com.garrilix.tool_database.room.database.WaterDatabase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.util.concurrent.Executors
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,5 +38,16 @@ class WaterDaoImplTest {
         assertEquals(2, today.size)
         // both get their own id, so the same time is two rows
         assertEquals(2, today.map { it.id }.toSet().size)
+    }
+
+    @Test
+    fun aRegisteredCallbackHearsTheOpen() {
+        var opened = false
+        val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), WaterDatabase::class.java)
+            .addCallback(object : RoomDatabase.Callback() {
+                override fun onOpen(db: SupportSQLiteDatabase) { opened = true }
+            }).build()
+        db.openHelper.writableDatabase
+        assertTrue(opened)
     }
 }

@@ -66,13 +66,12 @@ public final class SportDatabase_Impl extends SportDatabase {
             public void onOpen(SupportSQLiteDatabase db) {
                 SportDatabase_Impl.this.mDatabase = db;
                 SportDatabase_Impl.this.internalInitInvalidationTracker(db);
-                // Registered callbacks are only checked for null here; a null entry throws
-                // NullPointerException and nothing else is called on them.
+                // Each registered callback's onOpen runs, in list order.
                 List<RoomDatabase.Callback> list = SportDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        Objects.requireNonNull(SportDatabase_Impl.this.mCallbacks.get(i));
+                        SportDatabase_Impl.this.mCallbacks.get(i).onOpen(db);
                     }
                 }
             }
@@ -117,8 +116,7 @@ public final class SportDatabase_Impl extends SportDatabase {
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        // Only this method invokes a callback method, once per entry in list
-                        // order; a null entry throws.
+                        // Once per entry in list order; a null entry throws.
                         SportDatabase_Impl.this.mCallbacks.get(i).onCreate(db);
                     }
                 }

@@ -65,13 +65,12 @@ public final class WaterDatabase_Impl extends WaterDatabase {
             public void onOpen(SupportSQLiteDatabase db) {
                 WaterDatabase_Impl.this.mDatabase = db;
                 WaterDatabase_Impl.this.internalInitInvalidationTracker(db);
-                // Callbacks are only checked for null here; a null entry throws
-                // NullPointerException and none of their methods run.
+                // Each registered callback's onOpen runs, in list order.
                 List<RoomDatabase.Callback> list = WaterDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        Objects.requireNonNull(WaterDatabase_Impl.this.mCallbacks.get(i));
+                        WaterDatabase_Impl.this.mCallbacks.get(i).onOpen(db);
                     }
                 }
             }
@@ -115,8 +114,7 @@ public final class WaterDatabase_Impl extends WaterDatabase {
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        // The only place a callback method is invoked, in list order; a null entry
-                        // throws.
+                        // Run in list order; a null entry throws.
                         WaterDatabase_Impl.this.mCallbacks.get(i).onCreate(db);
                     }
                 }
