@@ -16,7 +16,6 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.lifecycleScope
 import app.config.AppConfig
 import app.channel.AgreementUrls
 import app.channel.ChannelResolver
@@ -40,8 +39,6 @@ import app.tool.util.BlockTask
 import app.core.tool.ToolPageLauncher
 import com.garrilix.app.common.widget.bar.StripeProgressBar
 import com.wanze.fnjb.R
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.ext.view.visible
 
 /** 启动后的闪屏页 */
@@ -90,12 +87,12 @@ class SplashActivity : AppCompatActivity() {
                 params["sdkUrl"] = AgreementUrls.getSdkUrl(channel)
                 ToolPageLauncher.open(this@SplashActivity, params)
                 // Waits 300 ms after opening the tool page before reading the top activity for the
-                // tracker, instead of reading it at once.
-                lifecycleScope.launch {
-                    delay(300L)
+                // tracker, instead of reading it at once. Posted on the handler, not the activity's
+                // scope, which is cancelled when the finish below destroys the splash, maybe sooner.
+                handler.postDelayed({
                     val topActivity = ActivityStack.getInstance().currentActivity()
                     ActivityTracker.instance.attach(topActivity)
-                }
+                }, 300L)
                 // The splash closes right after starting the tool page, so it is not left under
                 // it.
                 this@SplashActivity.finish()
