@@ -64,7 +64,7 @@ class ToolWalkJsInterface(
     fun getSteps(startDate: String, endTime: Int): String? {
         var steps: String? = "[]"
         try {
-            steps = iSportStepInterface?.querySteps(startDate, endTime)
+            steps = iSportStepInterface?.querySteps(startDate, endTime) ?: "[]"
             if (Flags.enabled) Log.d(TAG, "any scope steps:$steps")
         } catch (e: Throwable) {
             e.printStackTrace()
