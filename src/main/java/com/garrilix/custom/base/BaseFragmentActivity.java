@@ -119,6 +119,7 @@ public class BaseFragmentActivity extends FragmentActivity {
                 Method isTranslucentOrFloating = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
                 isTranslucentOrFloating.setAccessible(true);
                 result = (boolean) isTranslucentOrFloating.invoke(null, typedArray); // 透明或悬浮
+                typedArray.recycle();
                 isTranslucentOrFloating.setAccessible(false);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -145,6 +146,7 @@ public class BaseFragmentActivity extends FragmentActivity {
             FragmentTransaction ft = fm.beginTransaction();
             ft.replace(indexOfParent_id, fragment);
             ft.commit();
+            return true;
         } catch (Exception ex) {
             ex.printStackTrace();
         }
