@@ -98,6 +98,8 @@ public class CircleStepProgressView extends View {
     @Override
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
+        // The arc bounds are rebuilt for the new width on the next draw.
+        arcRect = null;
         // Rotating the gradient 90° about the centre moves its colour seam to the bottom, where
         // the arc starts.
         sweepGradient = new SweepGradient(getWidth() / 2, getWidth() / 2, new int[]{endColor, startColor}, null);

@@ -144,7 +144,7 @@ public class DWLineChart extends View {
         Rect rect1 = new Rect();
         gridPaint.getTextBounds("0", 0, 1, rect1);
         canvas.drawText("0", 0, viewHeight - bottomPadding - rect1.height() / 2, labelPaint);
-        canvas.drawLine(0, viewHeight - dp(15) - rect1.height() / 2, viewWidth, viewHeight - dp(15) - rect1.height() / 2, gridPaint);
+        canvas.drawLine(0, viewHeight - bottomPadding, viewWidth, viewHeight - bottomPadding, gridPaint);
         Rect rect2 = new Rect();
         gridPaint.getTextBounds("0", 0, 1, rect2);
         // Five lines above zero at even fractions of maxValue. For 1000 they are at 200, 400, 600,

@@ -56,6 +56,7 @@ public class ProgressButton extends View {
         typedArray.getColor(R.styleable.Tool2TasksCompletedView_tool2tcBigRingColor, 0xFFFFFFFF);
         circleTextColor = typedArray.getColor(R.styleable.Tool2TasksCompletedView_tool2tcCircleTextColor, 0xFFFFFFFF);
         rectColor = typedArray.getColor(R.styleable.Tool2TasksCompletedView_tool2tcRectColor, 0xFFFFFFFF);
+        typedArray.recycle();
         // With defaults 120 and 10: ring at 130, background at 140.
         ringRadius = radius + strokeWidth;  //圆环半径 = 圆半径+画笔宽度
         backgroundRadius = radius + strokeWidth * 2; //背景圆半径 = 圆半径+画笔宽度 * 2
