@@ -34,12 +34,16 @@ class ToolWebActivityTest {
         MMKV.initialize(RuntimeEnvironment.getApplication())
     }
 
+    /** The app opens a web page as its rows and links do. */
+    private fun openPage(title: String): ToolWebActivity {
+        val app = RuntimeEnvironment.getApplication()
+        WebNavigator.openWebPage(app, "https://protocol.example/a", title, true)
+        return Robolectric.buildActivity(ToolWebActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+    }
+
     @Test
     fun pageShowsUrlAndTitleAndBackGoesThroughHistoryFirst() {
-        val app = RuntimeEnvironment.getApplication()
-        WebNavigator.openWebPage(app, "https://protocol.example/a", "隐私政策", true)
-        val activity = Robolectric.buildActivity(ToolWebActivity::class.java, shadowOf(app).nextStartedActivity)
-            .setup().get()
+        val activity = openPage("隐私政策")
         val web = shadowOf(activity.webView)
         assertEquals("https://protocol.example/a", web.lastLoadedUrl)
         assertEquals("隐私政策", activity.findViewById<TextView>(R.id.tv_web_title).text.toString())
@@ -61,10 +65,7 @@ class ToolWebActivityTest {
 
     @Test
     fun aDownloadCutOffMidwayIsToldAsFailed() {
-        val app = RuntimeEnvironment.getApplication()
-        WebNavigator.openWebPage(app, "https://protocol.example/a", "视频", true)
-        val activity = Robolectric.buildActivity(ToolWebActivity::class.java, shadowOf(app).nextStartedActivity)
-            .setup().get()
+        val activity = openPage("视频")
         val android = shadowOf(activity.webView).getJavascriptInterface("android") as ToolAndroidJsInterface
         ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { server ->
             // the body stops long before its announced length
