@@ -11,28 +11,26 @@ import app.common.util.TimeUtil;
  */
 public final class DecreaseClickListener implements View.OnClickListener {
 
-    public final ToolChallengeFragment dialog;
+    public final ToolChallengeFragment owner;
 
-    public final TextView countText;
+    public final TextView stepText;
 
     @Override
     public final void onClick(View view) {
         // 减少30秒目标时长，最小不低于0
-        ToolChallengeFragment dialog = this.dialog;
-        TextView countText = this.countText;
         // Each click lowers the target by 30 seconds and floors it at 0. For example, 20 becomes
         // -10 and then 0.
-        dialog.targetSeconds -= 30;
-        if (dialog.targetSeconds < 0) {
-            dialog.targetSeconds = 0;
+        owner.targetSeconds -= 30;
+        if (owner.targetSeconds < 0) {
+            owner.targetSeconds = 0;
         }
         // The text always shows the clamped value.
-        countText.setText(TimeUtil.formatSeconds(dialog.targetSeconds));
+        stepText.setText(TimeUtil.formatSeconds(owner.targetSeconds));
     }
 
-    public DecreaseClickListener(ToolChallengeFragment dialog, TextView countText) {
-        this.dialog = dialog;
-        this.countText = countText;
+    public DecreaseClickListener(ToolChallengeFragment owner, TextView stepText) {
+        this.owner = owner;
+        this.stepText = stepText;
     }
 
 }

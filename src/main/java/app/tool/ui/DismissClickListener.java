@@ -7,16 +7,16 @@ import android.view.View;
  */
 public final class DismissClickListener implements View.OnClickListener {
 
-    public final ToolChallengeFragment dialog;
+    public final ToolChallengeFragment owner;
 
     @Override
     public final void onClick(View view) {
         // 关闭停止挑战弹窗
-        dialog.stopDialog.dismiss();
+        owner.stopDialog.dismiss();
     }
 
-    public DismissClickListener(ToolChallengeFragment dialog) {
-        this.dialog = dialog;
+    public DismissClickListener(ToolChallengeFragment owner) {
+        this.owner = owner;
     }
 
 }

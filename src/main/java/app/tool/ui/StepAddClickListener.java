@@ -17,12 +17,10 @@ public final class StepAddClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ToolChallengeFragment fragment = owner;
-        TextView text = stepText;
         // Each tap adds 30 seconds to the in-memory target, e.g. 60 becomes 90. Nothing is stored
         // until submit.
-        fragment.targetSeconds += 30;
-        text.setText(TimeUtil.formatSeconds(fragment.targetSeconds));
+        owner.targetSeconds += 30;
+        stepText.setText(TimeUtil.formatSeconds(owner.targetSeconds));
     }
 
 }

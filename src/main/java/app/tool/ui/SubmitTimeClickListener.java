@@ -14,12 +14,11 @@ public final class SubmitTimeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ToolChallengeFragment fragment = owner;
         // Stores the target first, because resetChallenge reloads targetSeconds from storage.
         // Reversing the order would discard the edit.
-        KvStore.INSTANCE.putInt("KEY_TOOL_CHALLENGE_TIME", fragment.targetSeconds);
-        fragment.resetChallenge();
-        fragment.setTimeDialog.dismiss();
+        KvStore.INSTANCE.putInt("KEY_TOOL_CHALLENGE_TIME", owner.targetSeconds);
+        owner.resetChallenge();
+        owner.setTimeDialog.dismiss();
     }
 
 }
