@@ -44,7 +44,7 @@ class SportTargetFragment : BaseFragment<BaseViewModel, FragmentSelectTargetBind
                 stepTarget
             )
         )
-        val stepListener = ItemSelectAction(this, stepNum)
+        val stepListener = StepSelectHandler(this, stepNum)
         mDatabind.stepPickerView.setOnSelectListener(stepListener)
 
         //距离 最小100 最大40000
@@ -82,7 +82,7 @@ class SportTargetFragment : BaseFragment<BaseViewModel, FragmentSelectTargetBind
                 consumptionTarget
             )
         )
-        val consumptionListener = SportTypeSelectAction(this, consumptionNum)
+        val consumptionListener = ConsumptionSelectHandler(this, consumptionNum)
         mDatabind.consumptionPickerView.setOnSelectListener(consumptionListener)
     }
 

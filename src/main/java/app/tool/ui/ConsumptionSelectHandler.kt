@@ -1,12 +1,12 @@
 package app.tool.ui
 
-class SportTypeSelectAction(
-    private val target: SportTargetFragment,
+class ConsumptionSelectHandler(
+    private val fragment: SportTargetFragment,
     private val itemsNum: List<String>
 ) : (Int) -> Unit {
 
     override fun invoke(index: Int) {
         // index must lie within itemsNum; surrounding whitespace is dropped.
-        target.consumptionTarget = itemsNum[index].trim()
+        fragment.consumptionTarget = itemsNum[index].trim()
     }
 }
