@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.db.SportRepository
-import app.tool.adapter.RecordViewModel
+import app.tool.adapter.SportRecordAdapter
 import app.ui.fragment.BaseFragment
 import com.garrilix.custom.bean.ToolSportTypeBean
 import com.garrilix.tool2.R
@@ -29,11 +29,11 @@ class SportRecordFragment : BaseFragment(),View.OnClickListener{
     private val recordListLazy=lazy { activity?.findViewById<RecyclerView>(R.id.rvRecord) }
     private val titleViewLazy=lazy { activity?.findViewById<TextView>(R.id.tvTitle) }
     private val finishButtonLazy=lazy { activity?.findViewById<ImageView>(R.id.ivFinish) }
-    private val recordViewModelLazy=lazy {
-        RecordViewModel()
+    private val recordAdapterLazy=lazy {
+        SportRecordAdapter()
     }
 
-    val recordViewModel:RecordViewModel get() = recordViewModelLazy.value
+    val recordAdapter:SportRecordAdapter get() = recordAdapterLazy.value
     lateinit var sportType:String
     lateinit var dataUtils: SportRepository
     override fun onClick(v: View) {
@@ -64,8 +64,8 @@ class SportRecordFragment : BaseFragment(),View.OnClickListener{
         // A one-column grid behaves as a plain vertical list.
         val linearLayoutManager = GridLayoutManager(context, 1)
         linearLayoutManager.orientation= RecyclerView.VERTICAL
-        recordListLazy.value?.setupRecyclerView(linearLayoutManager, recordViewModel,false)
-        recordViewModel.setEmptyView(layoutInflater.inflate(R.layout.tool2_empty_sport_record,null))
+        recordListLazy.value?.setupRecyclerView(linearLayoutManager, recordAdapter,false)
+        recordAdapter.setEmptyView(layoutInflater.inflate(R.layout.tool2_empty_sport_record,null))
         // When the "TYPE" key or the arguments are missing, the type falls back to "跑步". The title
         // below reads sportType, so it must be assigned here.
         (arguments ?: Bundle()).let {
@@ -81,7 +81,7 @@ class SportRecordFragment : BaseFragment(),View.OnClickListener{
                 sportTypes.addAll(list)
                 // Newest first: rows come back in insertion order
                 sportTypes.reverse()
-                recordViewModel.setNewData(sportTypes)
+                recordAdapter.setNewData(sportTypes)
             }
         }
     }

@@ -75,12 +75,12 @@ class SportSessionTest {
         }
         val intent = Intent(context, ToolSportRecordActivity::class.java).putExtra("TYPE", "跑步")
         val activity = Robolectric.buildActivity(ToolSportRecordActivity::class.java, intent).setup().get()
-        assertEquals(listOf(2000L, 3000L, 1000L), activity.mFragment.recordViewModel.data.map { it.timestamp })
+        assertEquals(listOf(2000L, 3000L, 1000L), activity.mFragment.recordAdapter.data.map { it.timestamp })
 
         val climbing = Intent(context, ToolSportRecordActivity::class.java).putExtra("TYPE", "登山")
         val empty = Robolectric.buildActivity(ToolSportRecordActivity::class.java, climbing).setup().get()
-        assertTrue(empty.mFragment.recordViewModel.hasEmptyView())
-        assertEquals(1, empty.mFragment.recordViewModel.itemCount)
+        assertTrue(empty.mFragment.recordAdapter.hasEmptyView())
+        assertEquals(1, empty.mFragment.recordAdapter.itemCount)
         repository.close()
     }
 }

@@ -9,7 +9,7 @@ import com.garrilix.tool2.R
 /**
  * Rows of one sport type's records: when, distance, duration and calories.
  */
-class RecordViewModel :
+class SportRecordAdapter :
     BaseQuickAdapter<ToolSportTypeBean, BaseViewHolder>(R.layout.tool2_item_sport_record) {
 
     override fun convert(holder: BaseViewHolder, item: ToolSportTypeBean) {
