@@ -19,10 +19,10 @@ import app.tool2.databinding.BmiBloodTypeBinding;
 import app.tool2.databinding.CalculateResultBindingImpl;
 import app.tool2.databinding.ContentLayoutBindingImpl;
 import app.tool2.databinding.DwRecordFragmentBindingImpl;
-import app.tool2.databinding.FragmentToolSportRankBinding2;
+import app.tool2.databinding.FragmentToolSportRankBindingImpl;
 import app.tool2.databinding.FragmentToolWaterDetailBinding;
 import app.tool2.databinding.ItemBloodTypeBindingImpl;
-import app.tool2.databinding.LogOutFragmentBindingImpl;
+import app.tool2.databinding.Tool3FragmentLogOutBindingImpl;
 import app.tool2.databinding.MainBindingImpl;
 import app.tool2.databinding.MainSportBindingImpl;
 import app.tool2.databinding.RecordDataBinding;
@@ -31,8 +31,8 @@ import app.tool2.databinding.SelectBloodTypeDialogBinding;
 import app.tool2.databinding.SportFragmentBindingImpl;
 import app.tool2.databinding.SportRankBindingImpl;
 import app.tool2.databinding.TitleBackBindingImpl;
-import app.tool2.databinding.TitleBarBinding;
-import app.tool2.databinding.TitleBarBindingImpl;
+import app.tool2.databinding.Tool2TitleBarBindingImpl;
+import app.tool2.databinding.TitleBarTransparentWhiteBindingImpl;
 import app.tool2.databinding.ToolBmiCalculatorBindingImpl;
 import app.tool2.databinding.ToolChartBindingImpl;
 import app.tool2.databinding.ToolHealthCalcBindingImpl;
@@ -251,7 +251,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  20: {
                     if("layout/tool2_fragment_tool_sport_rank_0".equals(tag)) {
-                        return new FragmentToolSportRankBinding2(component, view);
+                        return new FragmentToolSportRankBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for tool2_fragment_tool_sport_rank is invalid. Received: " + tag);
                 }
@@ -299,19 +299,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  28: {
                     if("layout/tool2_title_bar_0".equals(tag)) {
-                        return new TitleBarBinding(component, view);
+                        return new Tool2TitleBarBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for tool2_title_bar is invalid. Received: " + tag);
                 }
                 case  29: {
                     if("layout/tool2_title_bar_transparent_white_0".equals(tag)) {
-                        return new TitleBarBindingImpl(component, view);
+                        return new TitleBarTransparentWhiteBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for tool2_title_bar_transparent_white is invalid. Received: " + tag);
                 }
                 case  30: {
                     if("layout/tool3_fragment_log_out_0".equals(tag)) {
-                        return new LogOutFragmentBindingImpl(component, view);
+                        return new Tool3FragmentLogOutBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for tool3_fragment_log_out is invalid. Received: " + tag);
                 }

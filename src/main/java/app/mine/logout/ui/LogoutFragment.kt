@@ -7,11 +7,11 @@ import com.hjq.bar.TitleBar
 import com.garrilix.tool2.R
 import com.garrilix.tool2.base.module.mine.viewmodel.LogOutViewModel3
 import app.tool.base.BaseFragment
-import app.tool2.databinding.LogOutFragmentBinding2
+import app.tool2.databinding.Tool3FragmentLogOutBinding
 import app.tool.util.KvStore
 import com.gyf.immersionbar.ImmersionBar
 
-class LogoutFragment : BaseFragment<LogOutViewModel3, LogOutFragmentBinding2>() {
+class LogoutFragment : BaseFragment<LogOutViewModel3, Tool3FragmentLogOutBinding>() {
 
     override fun initData() {
         super.initData()

@@ -10,38 +10,43 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding whose root view is the TitleBar itself. No ids are mapped, and no variables are used.
+ * Binding with no variables or expressions. It only clears the title bar's tag and keeps one
+ * pending flag.
  */
-public class TitleBarBinding extends TitleBarBinding2{
+public class TitleBarTransparentWhiteBindingImpl extends TitleBarTransparentWhiteBinding  {
 
-    
     @Nullable
-        private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-        private static final SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
+    private long mDirtyFlags = -1L;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 
-    public TitleBarBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root,
-                TitleBarBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public TitleBarTransparentWhiteBindingImpl(@NonNull DataBindingComponent d, @NonNull View v) {
+        // There is a single slot: the TitleBar root at index 0.
+        this(d, v, ViewDataBinding.mapBindings(d, v, 1, sIncludes, sViewsWithIds));
     }
-    private TitleBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-                , (com.hjq.bar.TitleBar) bindings[0]
-                );
-        // titleBar is bindings[0], the root, so this clears the root's mapping tag before
-        // setRootTag.
+    private TitleBarTransparentWhiteBindingImpl(DataBindingComponent d, View v, Object[] bindings) {
+        // With 0 observed local fields, onFieldChange has nothing to report.
+        super(d, v, 0
+            , (com.hjq.bar.TitleBar) bindings[0]
+            );
         this.titleBar.setTag(null);
-        setRootTag(root);
+        setRootTag(v);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
+                // This is the only bit. It keeps hasPendingBindings true until executeBindings
+                // runs.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -59,22 +64,20 @@ public class TitleBarBinding extends TitleBarBinding2{
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Every variable id is accepted and ignored, because this layout declares no variables.
         boolean variableSet = true;
-        
         return variableSet;
     }
-        
+
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
     @Override
     public void executeBindings() {
         synchronized(this) {
+            // There is nothing to bind, so a pass only clears the pending flag.
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

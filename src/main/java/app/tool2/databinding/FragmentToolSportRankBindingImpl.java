@@ -16,7 +16,7 @@ import app.tool.ui.SportRankFragment.ClickHandler;
 import com.garrilix.custom.viewmodel.ToolSportRankViewModel;
 import com.garrilix.tool2.R;
 
-public class FragmentToolSportRankBinding2 extends FragmentToolSportRankBinding {
+public class FragmentToolSportRankBindingImpl extends FragmentToolSportRankBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -32,12 +32,12 @@ public class FragmentToolSportRankBinding2 extends FragmentToolSportRankBinding 
     }
     private final ConstraintLayout mboundView0;
 
-    public FragmentToolSportRankBinding2(DataBindingComponent bindingComponent, View root) {
+    public FragmentToolSportRankBindingImpl(DataBindingComponent bindingComponent, View root) {
         // mapBindings walks the view tree once and fills the slot array using the include table
         // and the id table.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentToolSportRankBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentToolSportRankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observed local fields. The only one, field 0, is the included
         // title bar binding, handled in onFieldChange.
         super(bindingComponent, root, 1

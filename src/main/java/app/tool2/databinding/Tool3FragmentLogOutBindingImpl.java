@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Binding for the log-out screen with a nested title bar. Both click listeners route into
  * _internalCallbackOnClick with a source id.
  */
-public class LogOutFragmentBindingImpl extends LogOutFragmentBinding2 implements ClickHandler.ClickCallback2 {
+public class Tool3FragmentLogOutBindingImpl extends Tool3FragmentLogOutBinding implements ClickHandler.ClickCallback2 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -48,14 +48,14 @@ public class LogOutFragmentBindingImpl extends LogOutFragmentBinding2 implements
     private final android.view.View.OnClickListener mCallback10;
     private final android.view.View.OnClickListener mCallback9;
 
-    public LogOutFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tool3FragmentLogOutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private LogOutFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tool3FragmentLogOutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields: slot 0 observes the include and slot 1 observes vm.isAgree, matching
         // onFieldChange.
         super(bindingComponent, root, 2
-            , (TitleBarBinding) bindings[3]
+            , (Tool2TitleBarBindingImpl) bindings[3]
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.TextView) bindings[1]
             , (com.garrilix.toolweblib.widget.JlWebView) bindings[4]
@@ -155,13 +155,13 @@ public class LogOutFragmentBindingImpl extends LogOutFragmentBinding2 implements
         // true requests a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeInclude((TitleBarBinding) object, fieldId);
+                return onChangeInclude((Tool2TitleBarBindingImpl) object, fieldId);
             case 1 :
                 return onChangeVmIsAgree((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeInclude(TitleBarBinding Include, int fieldId) {
+    private boolean onChangeInclude(Tool2TitleBarBindingImpl Include, int fieldId) {
         // fieldId 0 means any property changed.
         if (fieldId == 0) {
             synchronized(this) {

@@ -21,12 +21,12 @@ import com.garrilix.toolweblib.widget.JlWebView;
  * Base binding for tool3_fragment_log_out. It has four views plus the click and vm variables;
  * their setters are left to a subclass.
  */
-public abstract class LogOutFragmentBinding2 extends ViewDataBinding {
+public abstract class Tool3FragmentLogOutBinding extends ViewDataBinding {
   /**
    * Binding of an included title bar; its views are reached through this nested binding.
    */
   @NonNull
-  public final TitleBarBinding2 include;
+  public final Tool2TitleBarBinding include;
 
   @NonNull
   public final LinearLayout linearLayout;
@@ -52,8 +52,8 @@ public abstract class LogOutFragmentBinding2 extends ViewDataBinding {
   /**
    * Views are stored by parameter position, so a subclass must keep this order.
    */
-  public LogOutFragmentBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      TitleBarBinding2 include, LinearLayout linearLayout, TextView tvConfirm,
+  public Tool3FragmentLogOutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Tool2TitleBarBinding include, LinearLayout linearLayout, TextView tvConfirm,
       JlWebView webviewId) {
     super(_bindingComponent, _root, _localFieldCount);
     this.include = include;
@@ -77,7 +77,7 @@ public abstract class LogOutFragmentBinding2 extends ViewDataBinding {
   }
 
   @NonNull
-  public static LogOutFragmentBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static Tool3FragmentLogOutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // Passes a null component to the four-argument overload.
@@ -85,7 +85,7 @@ public abstract class LogOutFragmentBinding2 extends ViewDataBinding {
   }
 
   @NonNull
-  public static LogOutFragmentBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static Tool3FragmentLogOutBinding inflate(@NonNull LayoutInflater inflater) {
     androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // No parent, so the layout is not attached and its root params are not resolved against a
     // container.
@@ -94,27 +94,27 @@ public abstract class LogOutFragmentBinding2 extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static LogOutFragmentBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static Tool3FragmentLogOutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // inflate and bind must name the same layout, tool3_fragment_log_out.
-    return ViewDataBinding.<LogOutFragmentBinding2>inflateInternal(inflater, R.layout.tool3_fragment_log_out, root, attachToRoot, component);
+    return ViewDataBinding.<Tool3FragmentLogOutBinding>inflateInternal(inflater, R.layout.tool3_fragment_log_out, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static LogOutFragmentBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static Tool3FragmentLogOutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LogOutFragmentBinding2>inflateInternal(inflater, R.layout.tool3_fragment_log_out, null, false, component);
+    return ViewDataBinding.<Tool3FragmentLogOutBinding>inflateInternal(inflater, R.layout.tool3_fragment_log_out, null, false, component);
   }
 
-  public static LogOutFragmentBinding2 bind(@NonNull View view) {
+  public static Tool3FragmentLogOutBinding bind(@NonNull View view) {
     androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
-  public static LogOutFragmentBinding2 bind(@NonNull View view, @Nullable Object component) {
+  public static Tool3FragmentLogOutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from tool3_fragment_log_out, or the cast fails.
-    return (LogOutFragmentBinding2)bind(component, view, R.layout.tool3_fragment_log_out);
+    return (Tool3FragmentLogOutBinding)bind(component, view, R.layout.tool3_fragment_log_out);
   }
 }
