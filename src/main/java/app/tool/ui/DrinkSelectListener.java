@@ -25,9 +25,6 @@ public final class DrinkSelectListener implements OnItemChildClickListener {
 
     @Override
     public final void onItemChildClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
-        DrinkAdapter adapter = this.adapter;
-        DrinkFragment owner = this.owner;
-        int initialIndex = DrinkFragment.INITIAL_INDEX;
         // 先取消所有饮品的选中状态，再设置当前点击项为选中，并保存到本地存储
         for (ToolDwRecordBean item : adapter.getData()) {
             item.setSelect(false);

@@ -2,7 +2,6 @@ package app.tool.ui;
 
 import android.view.View;
 
-import app.tool2.databinding.ToolMainBinding;
 import net.lucode.hackware.magicindicator.abs.IPagerNavigator;
 
 public final class IndicatorClickListener implements View.OnClickListener {
@@ -17,23 +16,21 @@ public final class IndicatorClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ToolMainFragment fragment = owner;
-        int index = position;
         // Stores the selected index before refreshChart, which runs last.
-        fragment.chartType = index;
-        IPagerNavigator navigator = ((ToolMainBinding)fragment.getMDatabind()).clChart.indicator.getNavigator();
+        owner.chartType = position;
+        IPagerNavigator navigator = owner.getMDatabind().clChart.indicator.getNavigator();
         if (navigator != null) {
-            navigator.onPageSelected(index);
+            navigator.onPageSelected(position);
         }
 
         // Re-reads the navigator from the binding. A zero offset snaps the indicator exactly onto
         // the chosen index.
-        navigator = ((ToolMainBinding)fragment.getMDatabind()).clChart.indicator.getNavigator();
+        navigator = owner.getMDatabind().clChart.indicator.getNavigator();
         if (navigator != null) {
-            navigator.onPageScrolled(index, 0.0F, 0);
+            navigator.onPageScrolled(position, 0.0F, 0);
         }
 
-        fragment.refreshChart();
+        owner.refreshChart();
     }
 
 }

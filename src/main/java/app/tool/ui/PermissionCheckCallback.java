@@ -22,7 +22,6 @@ public final class PermissionCheckCallback implements ActivityResultCallback<Map
      */
     @Override
     public final void onActivityResult(Map<String, Boolean> value) {
-        DwNotifyFragment fragment = owner;
         Map results = (Map)value;
         // 只保留已授予的权限
         LinkedHashMap granted = new LinkedHashMap();
@@ -45,7 +44,7 @@ public final class PermissionCheckCallback implements ActivityResultCallback<Map
         // The reminder switch toggles only when every requested permission was granted. Any denial
         // shows a toast instead.
         if (grantedNames.size() == results.size()) {
-            fragment.toggleSwitch();
+            owner.toggleSwitch();
         } else {
             ToastUtil.show("缺少读写日历权限，无法开启提醒哦~");
         }

@@ -7,10 +7,10 @@ import com.garrilix.custom.ui.widget.ProgressButton;
  */
 public final class ProgressButtonListener implements ProgressButton.ProgressListener {
 
-    public final SportStartFragment fragment;
+    public final SportStartFragment owner;
 
     public ProgressButtonListener(SportStartFragment owner) {
-        this.fragment = owner;
+        this.owner = owner;
     }
 
 }

@@ -14,10 +14,9 @@ public final class SportRankListObserver implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        SportRankFragment fragment = owner;
         ToolWalkSportRankModel.Result result = (ToolWalkSportRankModel.Result)value;
         // Each emission replaces the whole list with the latest ranking.
-        fragment.getAdapter().setList(result.getRank());
+        owner.getAdapter().setList(result.getRank());
     }
 
 }

@@ -17,10 +17,8 @@ public final class TabSelectClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        ToolMainSportFragment fragment = owner;
-        int index = position;
-        fragment.tabIndicators.handlePageSelected(index, true);
-        fragment.showFragment(index);
+        owner.tabIndicators.handlePageSelected(position, true);
+        owner.showFragment(position);
     }
 
 }

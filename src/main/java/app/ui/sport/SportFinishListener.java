@@ -36,7 +36,7 @@ public final class SportFinishListener implements ValueAnimator.AnimatorUpdateLi
         if (progressButton.progress == 100) {
             // Assumes the button's listener is a ProgressButtonListener; any other type throws
             // ClassCastException.
-            SportStartFragment sportStartFragment = ((ProgressButtonListener) progressButton.listener).fragment;
+            SportStartFragment sportStartFragment = ((ProgressButtonListener) progressButton.listener).owner;
 
             Activity activity = sportStartFragment.getActivity();
             // If the fragment has no activity, nothing is started, saved or finished. The
