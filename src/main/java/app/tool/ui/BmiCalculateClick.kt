@@ -18,9 +18,9 @@ class BmiCalculateClick(private val fragment: BmiCalculatorFragment) : Function1
             ToastUtil.show("请选择你的体重")
         } else {
             // Height is whole centimetres turned into metres, and non-integer text throws here.
-            val float = fragment.mDatabind.etHeight.text.toString().toInt().div(100f)
+            val heightMetres = fragment.mDatabind.etHeight.text.toString().toInt().div(100f)
             // E.g. 65 kg at 170 cm gives 65 / 1.7 / 1.7 ≈ 22.49, a normal reading.
-            val bmi = fragment.mDatabind.etWeigh.text.toString().toFloat() / (float) / float
+            val bmi = fragment.mDatabind.etWeigh.text.toString().toFloat() / (heightMetres) / heightMetres
             val type: String
             val bmiValue = bmi.toDouble()
             // Bands are under 18.5, 18.5 to 24, 24 to 28, and 28 and above, with lower bounds

@@ -3,11 +3,11 @@ package app.tool.ui
 import android.view.View
 
 class FinishClickAction(
-    private val target: BmiCalculatorFragment
+    private val fragment: BmiCalculatorFragment
 ) : (View) -> Unit {
 
     override fun invoke(it: View) {
         // Does nothing once the fragment has no host activity.
-        target.activity?.finish()
+        fragment.activity?.finish()
     }
 }

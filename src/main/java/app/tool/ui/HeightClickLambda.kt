@@ -14,13 +14,13 @@ class HeightClickLambda(val fragment:BmiCalculatorFragment) :(View) ->Unit{
             val tmpHeight = fragment.mDatabind.etHeight.text
             // An empty field falls back to 170. Non-numeric text makes toFloat throw
             // NumberFormatException.
-            val height_tmp = if(TextUtils.isEmpty(tmpHeight)) 170f else tmpHeight.toString().toFloat()
+            val initialHeight = if(TextUtils.isEmpty(tmpHeight)) 170f else tmpHeight.toString().toFloat()
             val builder = PopupInfo().apply {
                 animationDuration = 500
                 popupAnimation = PopupAnimation.TranslateFromBottom
                 popupWidth = DisplayUtils.getScreenWidth(fragment.mActivity)
             }
-            SelectAmountDialog(_activity,1,height_tmp,250f,60f,HeightInputUpdater(fragment))
+            SelectAmountDialog(_activity,1,initialHeight,250f,60f,HeightTextSetter(fragment))
                 .apply { popupInfo = builder }
                 .show()
     }

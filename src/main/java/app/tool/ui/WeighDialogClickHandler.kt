@@ -12,21 +12,19 @@ class WeighDialogClickHandler(
     private val fragment: BmiCalculatorFragment
 ) : (View) -> Unit {
     override fun invoke(view: View) {
-        val maxAge = BmiCalculatorFragment.DEFAULT_INDEX
         // Skipped when detached, since the popup's owner and width come from the activity.
         if (fragment.activity != null) {
             val text = fragment.mDatabind.etWeigh.text
             // An empty field starts the dialog at 50. Any other text must parse as a float, or
             // toFloat throws.
-            val initialAge = if (TextUtils.isEmpty(text)) 50.0f else text.toString().toFloat()
-            val context = fragment.context
+            val initialWeight = if (TextUtils.isEmpty(text)) 50.0f else text.toString().toFloat()
             val xPopup = PopupInfo()
             xPopup.popupAnimation = PopupAnimation.TranslateFromBottom
             xPopup.animationDuration = 500
             xPopup.popupWidth = DisplayUtils.getScreenWidth(fragment.activity!!)
             val formatter = WeighTextSetter(fragment)
             val popupView: BasePopupView =
-                SelectAmountDialog(fragment.activity!!, 0, initialAge, 200f, 30f, formatter)
+                SelectAmountDialog(fragment.activity!!, 0, initialWeight, 200f, 30f, formatter)
             popupView.popupInfo = xPopup
             popupView.show()
         }

@@ -1,10 +1,10 @@
 package app.tool.ui
 
 class WeighTextSetter(
-    private val bmiFragment: BmiCalculatorFragment,
+    private val fragment: BmiCalculatorFragment,
 ) : (Float) -> Unit {
     override fun invoke(weight: Float) {
         // Float.toString adds a decimal part, so 60f is shown as "60.0".
-        bmiFragment.mDatabind.etWeigh.setText(weight.toString())
+        fragment.mDatabind.etWeigh.setText(weight.toString())
     }
 }
