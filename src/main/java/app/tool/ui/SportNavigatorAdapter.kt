@@ -13,11 +13,11 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  *
  */
 
-internal class SportNavigatorAdapter(val config: ToolMainSportFragment) : CommonNavigatorAdapter() {
+internal class SportNavigatorAdapter(val host: ToolMainSportFragment) : CommonNavigatorAdapter() {
     /**
      * The tab count follows tabTitles, so indexes passed to getTitleView stay within it.
      */
-    override fun getCount() = config.tabTitles.size
+    override fun getCount() = host.tabTitles.size
 
     override fun getIndicator(context: Context): IPagerIndicator {
         val indicator = LinePagerIndicator(context)
@@ -32,13 +32,13 @@ internal class SportNavigatorAdapter(val config: ToolMainSportFragment) : Common
         val titleView: SportTitleView = SportTitleView(context)
         titleView.normalColor = Color.parseColor("#B2B2B2")
         titleView.selectedColor = Color.parseColor("#0C0F1E")
-        titleView.setText(config.tabTitles[index])
+        titleView.setText(host.tabTitles[index])
         // Titles grow from 15 to 18 when selected, along with the change from the grey normal
         // colour to the dark selected colour.
         titleView.mNormalTextSize = 15f
         titleView.mSelectedTextSize = 18f
-        // Each listener gets its own tab index along with config.
-        titleView.setOnClickListener(TabSelectClickListener(config,index))
+        // Each listener gets its own tab index along with the host fragment.
+        titleView.setOnClickListener(TabSelectClickListener(host,index))
 
         return titleView
     }

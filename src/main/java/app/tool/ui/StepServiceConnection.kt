@@ -16,14 +16,14 @@ import kotlinx.coroutines.launch
 class StepServiceConnection(val fragment: ToolMainFragment) : ServiceConnection {
     override fun onServiceConnected(name: ComponentName, service: IBinder) {
         // Kept on the fragment so other code can reach the service through the same proxy.
-        fragment.listener = ISportStepInterface.Stub.asInterface(service)
+        fragment.stepService = ISportStepInterface.Stub.asInterface(service)
 
         if (KvStore.getBoolean("手机计步", true)) {
             fragment.lifecycleScope.launch {
                 // 每隔 5 秒读取一次步数，直到关闭手机计步
                 repeat(Int.MAX_VALUE) {
                     try {
-                        fragment.listener?.let {
+                        fragment.stepService?.let {
                             // initStep is added to the service's count for today.
                             val mStep = it.getTodayStep() + ToolMainFragment.initStep
                             val mWeekStep = it.getWeekStepList()

@@ -33,7 +33,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 class ToolMainFragment : BaseFragment<ToolMainViewModel, ToolMainBinding>() {
     var stepCount = 0
     @JvmField var chartType = 0
-    var listener: ISportStepInterface? = null
+    var stepService: ISportStepInterface? = null
     private val stepConnection = StepServiceConnection(this)
     /**
      * Seven-day buffers: index 6 is the newest day and index 0 the oldest, matching the slots in
@@ -74,7 +74,7 @@ class ToolMainFragment : BaseFragment<ToolMainViewModel, ToolMainBinding>() {
         // 设置导航器
         val mTitleDataList = listOf("步数","距离","消耗")
         val commonNavigator = CommonNavigator(context)
-        commonNavigator.setAdapter(WaterTabAdapter(mTitleDataList,this))
+        commonNavigator.setAdapter(ChartNavigatorAdapter(mTitleDataList,this))
         commonNavigator.setAdjustMode(true)
         mDatabind.clChart.indicator.navigator = commonNavigator
 
@@ -148,9 +148,9 @@ class ToolMainFragment : BaseFragment<ToolMainViewModel, ToolMainBinding>() {
         mDatabind.clTop.tvDailyNum.text = sp1
 
         // Today's distance at 0.6 m per step, as in the chart, so 5000 steps give 3000 m.
-        val calorie = (stepCount.toFloat() * 0.6f).toInt()
+        val distance = (stepCount.toFloat() * 0.6f).toInt()
 
-        mViewModel.todayMileage.value = calorie.toString()
+        mViewModel.todayMileage.value = distance.toString()
 
         // Stored targets win. The field defaults apply only when nothing was saved.
         mViewModel.targetStepNumber.value = KvStore.getString("KEY_DAY_TARGET_STEP", targetStep)
@@ -179,11 +179,6 @@ class ToolMainFragment : BaseFragment<ToolMainViewModel, ToolMainBinding>() {
             val list: List<TodayStepData> = if(!TextUtils.isEmpty(stepListJson)) gson.fromJson(stepListJson, type)
             else ArrayList<TodayStepData>()
 
-
-            var date_index = 0
-            for (todayStepData in list) {
-                if (++date_index <= dailySteps.size) todayStepData.step
-            }
 
             // The first list entry fills the rightmost slot. Entries past the seventh are ignored,
             // and slots beyond the list length keep earlier values.

@@ -9,7 +9,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 
-class WaterTabAdapter(val titles: List<String>, val host: ToolMainFragment) : CommonNavigatorAdapter() {
+class ChartNavigatorAdapter(val titles: List<String>, val host: ToolMainFragment) : CommonNavigatorAdapter() {
 
         override fun getCount(): Int = titles.size
 
