@@ -158,7 +158,7 @@ class SportStartFragment : BaseFragment(), View.OnClickListener {
         progressButton?.setListener(ProgressButtonListener(this))
         // Shows each countdown value as it arrives, on the main thread.
         GlobalScope.launch(Dispatchers.Main) {
-            CountdownLambda()
+            runCountdown()
         }
     }
 

@@ -3,7 +3,7 @@ package app.tool.ui
 import android.view.View
 import kotlinx.coroutines.delay
 
-suspend fun SportStartFragment.CountdownLambda() {
+suspend fun SportStartFragment.runCountdown() {
     // The four delays add up to 3000 ms before countDown hides and runLayout appears.
     delay(700)
     countDown?.text = "2"
