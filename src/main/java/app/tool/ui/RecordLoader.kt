@@ -4,7 +4,6 @@ import app.database.provider.DatabaseProvider
 import app.tool.util.DateUtils
 import java.util.Calendar
 import java.util.Date
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -25,7 +24,7 @@ class RecordLoader(private val fragment: ToolDWRecordFragment) {
 
             // Stays 0 when there are no records or their count differs from dayCounts, so "0" is
             // shown.
-            val total = Ref.IntRef()
+            var total = 0
             val records = DatabaseProvider
                 .getWaterDatabase().waterDao().getAllRecords()
             if (records != null && records.isNotEmpty()) {
@@ -33,7 +32,7 @@ class RecordLoader(private val fragment: ToolDWRecordFragment) {
                 // Stored records replace the chart data only when they fill every slot
                 if (fragment.dayCounts.size == dataCount) {
                     records.forEachIndexed { index, record ->
-                        total.element += record.waterMl.toInt()
+                        total += record.waterMl.toInt()
                         fragment.dayCounts[index] = record.waterMl.toInt()
                         val dateStr = DateUtils.formatMillis(record.time, "yyyy-MM-dd")
                         when {
@@ -49,7 +48,7 @@ class RecordLoader(private val fragment: ToolDWRecordFragment) {
 
             // LiveData.value and view changes must run on the main thread.
             withContext(Dispatchers.Main) {
-                fragment.mViewModel.dwCount.value = total.element.toString()
+                fragment.mViewModel.dwCount.value = total.toString()
                 fragment.mDatabind.dwLineChart.apply {
                     values = fragment.dayCounts
                     labels = fragment.weekdayNames

@@ -45,7 +45,6 @@ class WaterDetailFragment : BaseFragment<ToolWaterDetailViewModel, WaterDetailFr
                 // Persisted before refreshDrinkState(), which reads the target back from KvStore
                 // instead of using ml.
                 KvStore.putString("USER_DRINK_WATER", ml.toString())
-                DEFAULT_INDEX
                 refreshDrinkState()
             }
 

@@ -24,8 +24,7 @@ object DateUtils {
     fun formatMillis(times: Long, format: String?): String {
         val sdf = SimpleDateFormat()
         sdf.applyPattern(format)
-        val text = sdf.format(times)
-        return text
+        return sdf.format(times)
     }
 
     fun getWeekDay(date: Date): String? {

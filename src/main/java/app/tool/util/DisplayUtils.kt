@@ -11,8 +11,7 @@ object DisplayUtils {
         try {
             val density = context.resources.displayMetrics.density
             // Adding 0.5 rounds to nearest: 10dp at density 2.625 gives 26.25 + 0.5, so 26.
-            var result = (dp * density + 0.5f).toInt()
-            return result
+            return (dp * density + 0.5f).toInt()
         } catch (e: Exception) {
             // If resources can't be read, dp comes back unscaled.
             return dp.toInt()

@@ -19,8 +19,7 @@ object TaskUtils {
     /**
      * Uses a default Gson; a null input gives the text "null".
      */
-    fun toJson2(`object`: Any?): String {
-        val transformed = Gson().toJson(`object`)
-        return transformed
+    fun toJson(`object`: Any?): String {
+        return Gson().toJson(`object`)
     }
 }
