@@ -15,7 +15,7 @@ import java.util.List;
 import app.tool2.databinding.AboutUsBindingImpl;
 import app.tool2.databinding.BannerBindingImpl;
 import app.tool2.databinding.BmiActivityBindingImpl;
-import app.tool2.databinding.BmiBloodTypeBinding;
+import app.tool2.databinding.FragmentBloodTypeCalculatorBindingImpl;
 import app.tool2.databinding.CalculateResultBindingImpl;
 import app.tool2.databinding.ContentLayoutBindingImpl;
 import app.tool2.databinding.DwRecordFragmentBindingImpl;
@@ -24,16 +24,16 @@ import app.tool2.databinding.FragmentToolWaterDetailBinding;
 import app.tool2.databinding.ItemBloodTypeBindingImpl;
 import app.tool2.databinding.Tool3FragmentLogOutBindingImpl;
 import app.tool2.databinding.MainBindingImpl;
-import app.tool2.databinding.MainSportBindingImpl;
-import app.tool2.databinding.RecordDataBinding;
+import app.tool2.databinding.ToolMainBindingImpl;
+import app.tool2.databinding.FragmentMineBindingImpl;
 import app.tool2.databinding.SelectAmountDialogBindingImpl;
 import app.tool2.databinding.SelectBloodTypeDialogBinding;
 import app.tool2.databinding.SportFragmentBindingImpl;
-import app.tool2.databinding.SportRankBindingImpl;
+import app.tool2.databinding.FragmentToolMainSportBindingImpl;
 import app.tool2.databinding.TitleBackBindingImpl;
 import app.tool2.databinding.Tool2TitleBarBindingImpl;
 import app.tool2.databinding.TitleBarTransparentWhiteBindingImpl;
-import app.tool2.databinding.ToolBmiCalculatorBindingImpl;
+import app.tool2.databinding.FragmentStandardWeighCalculatorBindingImpl;
 import app.tool2.databinding.ToolChartBindingImpl;
 import app.tool2.databinding.ToolHealthCalcBindingImpl;
 import app.tool2.databinding.ToolMainTopBindingImpl;
@@ -209,7 +209,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  13: {
                     if("layout/tool2_fragment_mine_0".equals(tag)) {
-                        return new RecordDataBinding(component, view);
+                        return new FragmentMineBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for tool2_fragment_mine is invalid. Received: " + tag);
                 }
@@ -227,19 +227,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  16: {
                     if("layout/tool2_fragment_tool_blood_type_calculator_0".equals(tag)) {
-                        return new BmiBloodTypeBinding(component, view);
+                        return new FragmentBloodTypeCalculatorBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for tool2_fragment_tool_blood_type_calculator is invalid. Received: " + tag);
                 }
                 case  17: {
                     if("layout/tool2_fragment_tool_main_0".equals(tag)) {
-                        return new MainSportBindingImpl(component, view);
+                        return new ToolMainBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for tool2_fragment_tool_main is invalid. Received: " + tag);
                 }
                 case  18: {
                     if("layout/tool2_fragment_tool_main_sport_0".equals(tag)) {
-                        return new SportRankBindingImpl(component, view);
+                        return new FragmentToolMainSportBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for tool2_fragment_tool_main_sport is invalid. Received: " + tag);
                 }
@@ -263,7 +263,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  22: {
                     if("layout/tool2_fragment_tool_standard_weigh_calculator_0".equals(tag)) {
-                        return new ToolBmiCalculatorBindingImpl(component, view);
+                        return new FragmentStandardWeighCalculatorBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for tool2_fragment_tool_standard_weigh_calculator is invalid. Received: " + tag);
                 }

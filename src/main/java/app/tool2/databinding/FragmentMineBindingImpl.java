@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.hjq.shape.layout.ShapeRecyclerView;
 import com.garrilix.tool2.R;
 
-public class RecordDataBinding extends FragmentMineBinding {
+public class FragmentMineBindingImpl extends FragmentMineBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -27,11 +27,11 @@ public class RecordDataBinding extends FragmentMineBinding {
     }
     private final ConstraintLayout mboundView0;
 
-    public RecordDataBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentMineBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The slot count of 4 given to mapBindings must equal the count in sIncludes.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private RecordDataBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one observed local field, field 0, which is the included user info binding held
         // in clUser.
         super(bindingComponent, root, 1

@@ -11,7 +11,7 @@ import com.garrilix.tool2.R;
  * Binds the main sport layout. It holds two included child bindings (clTop, clChart) and two image
  * views whose clicks go to the click handler.
  */
-public class MainSportBindingImpl extends ToolMainBinding implements app.ui.listener.ClickHandler.ClickCallback2 {
+public class ToolMainBindingImpl extends ToolMainBinding implements app.ui.listener.ClickHandler.ClickCallback2 {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -43,11 +43,11 @@ public class MainSportBindingImpl extends ToolMainBinding implements app.ui.list
         sViewsWithIds.put(R.id.tv_bottom, 7);
     }
 
-    public MainSportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ToolMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private MainSportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 local fields: clChart is field 0 and clTop is field 1, which must match the cases in
         // onFieldChange.
         super(bindingComponent, root, 2

@@ -12,7 +12,7 @@ import com.garrilix.tool2.R;
  * Shows three ranking names from vm's LiveData in mboundView1 to 3. Clicks on shapeLinearLayout2
  * go to click.goToRank().
  */
-public class SportRankBindingImpl extends FragmentToolMainSportBinding implements app.ui.listener.ClickHandler.ClickCallback2 {
+public class FragmentToolMainSportBindingImpl extends FragmentToolMainSportBinding implements app.ui.listener.ClickHandler.ClickCallback2 {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -44,12 +44,12 @@ public class SportRankBindingImpl extends FragmentToolMainSportBinding implement
     // listeners
     private final android.view.View.OnClickListener mCallback12;
 
-    public SportRankBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public FragmentToolMainSportBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 17 slots: ids map to indices 5 through 16. Indices 0 to 4 are the root, three text views
         // and shapeLinearLayout2, found by tag.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private SportRankBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentToolMainSportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 local fields, one for each LiveData slot 0 to 2 used by updateLiveDataRegistration and
         // onFieldChange.
         super(bindingComponent, root, 3

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
  * Concrete binding with 16 slots: slot 0 is the root ConstraintLayout, and slots 1 to 15 are the
  * views with ids. It has no variables or expressions, so binding only clears flags.
  */
-public class ToolBmiCalculatorBindingImpl extends FragmentStandardWeighCalculatorBinding  {
+public class FragmentStandardWeighCalculatorBindingImpl extends FragmentStandardWeighCalculatorBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -46,12 +46,12 @@ public class ToolBmiCalculatorBindingImpl extends FragmentStandardWeighCalculato
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ToolBmiCalculatorBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentStandardWeighCalculatorBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 is the root plus the 15 ids mapped above. mapBindings fills bindings[] by those slot
         // numbers.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private ToolBmiCalculatorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentStandardWeighCalculatorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass constructor order, not slot order. Slots 3, 15, 5, 9 and
         // 11 are all AppCompatTextView, so a swap compiles but binds the wrong view.
         super(bindingComponent, root, 0

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding for a layout with no variables or expressions. It only maps views into the fields
  * declared by FragmentBloodTypeCalculatorBinding.
  */
-public class BmiBloodTypeBinding extends FragmentBloodTypeCalculatorBinding{
+public class FragmentBloodTypeCalculatorBindingImpl extends FragmentBloodTypeCalculatorBinding{
 
     
     @Nullable
@@ -44,12 +44,12 @@ public class BmiBloodTypeBinding extends FragmentBloodTypeCalculatorBinding{
     @NonNull
         private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public BmiBloodTypeBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentBloodTypeCalculatorBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the array size, made up of the root at slot 0 plus the twelve mapped ids.
         this(bindingComponent, root,
-                BmiBloodTypeBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+                FragmentBloodTypeCalculatorBindingImpl.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private BmiBloodTypeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentBloodTypeCalculatorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed, which is why onFieldChange always
         // returns false.
         super(bindingComponent, root, 0
