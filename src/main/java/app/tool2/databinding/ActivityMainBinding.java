@@ -36,8 +36,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
      */
     public static ActivityMainBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        // the value read here is not passed on; the component given is null
-        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -51,8 +49,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
      * With no parent, the view is returned unattached.
      */
     public static ActivityMainBinding inflate(LayoutInflater inflater) {
-        // the value read here is not passed on; the component given is null
-        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -65,8 +61,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
      * The view passed in must come from the main activity layout.
      */
     public static ActivityMainBinding bind(View view) {
-        // the value read here is not passed on; the component given is null
-        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

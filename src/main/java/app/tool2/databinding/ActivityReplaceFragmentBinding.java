@@ -31,8 +31,6 @@ public abstract class ActivityReplaceFragmentBinding extends ViewDataBinding {
      */
     public static ActivityReplaceFragmentBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        // the value read here is not passed on; the component given is null
-        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -47,8 +45,6 @@ public abstract class ActivityReplaceFragmentBinding extends ViewDataBinding {
      * resolved.
      */
     public static ActivityReplaceFragmentBinding inflate(LayoutInflater inflater) {
-        // the value read here is not passed on; the component given is null
-        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -62,8 +58,6 @@ public abstract class ActivityReplaceFragmentBinding extends ViewDataBinding {
      * The view must come from the replace fragment layout.
      */
     public static ActivityReplaceFragmentBinding bind(View view) {
-        // the value read here is not passed on; the component given is null
-        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

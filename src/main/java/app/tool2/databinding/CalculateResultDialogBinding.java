@@ -48,8 +48,6 @@ public abstract class CalculateResultDialogBinding extends ViewDataBinding {
   @NonNull
   public static CalculateResultDialogBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    // the default component is read, but null is passed on
-    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // Same as the four-argument overload with no binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -64,8 +62,6 @@ public abstract class CalculateResultDialogBinding extends ViewDataBinding {
 
   @NonNull
   public static CalculateResultDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is read, but null is passed on
-    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -78,8 +74,6 @@ public abstract class CalculateResultDialogBinding extends ViewDataBinding {
   }
 
   public static CalculateResultDialogBinding bind(@NonNull View view) {
-    // the default component is read, but null is passed on
-    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

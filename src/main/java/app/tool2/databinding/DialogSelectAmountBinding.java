@@ -53,8 +53,6 @@ public abstract class DialogSelectAmountBinding extends ViewDataBinding {
      */
     public static DialogSelectAmountBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        // the value read here is not passed on; the component given is null
-        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -68,8 +66,6 @@ public abstract class DialogSelectAmountBinding extends ViewDataBinding {
      * With no parent, the view is returned unattached.
      */
     public static DialogSelectAmountBinding inflate(LayoutInflater inflater) {
-        // the value read here is not passed on; the component given is null
-        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -83,8 +79,6 @@ public abstract class DialogSelectAmountBinding extends ViewDataBinding {
      * The view must come from the amount dialog layout.
      */
     public static DialogSelectAmountBinding bind(View view) {
-        // the value read here is not passed on; the component given is null
-        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -45,8 +45,6 @@ public abstract class DialogSelectBloodTypeBinding extends ViewDataBinding {
      */
     public static DialogSelectBloodTypeBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        // the value read here is not passed on; the component given is null
-        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -57,8 +55,6 @@ public abstract class DialogSelectBloodTypeBinding extends ViewDataBinding {
     }
 
     public static DialogSelectBloodTypeBinding inflate(LayoutInflater inflater) {
-        // the value read here is not passed on; the component given is null
-        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -72,8 +68,6 @@ public abstract class DialogSelectBloodTypeBinding extends ViewDataBinding {
      * The view must come from the blood type dialog layout.
      */
     public static DialogSelectBloodTypeBinding bind(View view) {
-        // the value read here is not passed on; the component given is null
-        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

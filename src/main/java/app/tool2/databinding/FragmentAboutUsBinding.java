@@ -16,8 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garrilix.tool2.R;
 
 import app.tool.tool2.ui.about.fragment.AboutUsFragment.AboutUsClickHandler;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for tool2_fragment_about_us. It holds the view references and the inflate and bind entry
@@ -78,23 +76,17 @@ public abstract class FragmentAboutUsBinding extends ViewDataBinding {
  @NonNull
  public static FragmentAboutUsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-  // the default component is read but not passed on
-  DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-  // The component passed on is null rather than the default read above.
+  // The component passed on is null.
   return inflate(inflater, root, attachToRoot, null);
  }
 
  @NonNull
  public static FragmentAboutUsBinding inflate(@NonNull LayoutInflater inflater) {
-  // the default component is read but not passed on
-  DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
   return inflate(inflater, null);
  }
 
  @NonNull
  public static FragmentAboutUsBinding bind(@NonNull View view) {
-  // the default component is read but not passed on
-  DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
   return bind(view, null);
  }
 

@@ -73,8 +73,6 @@ public abstract class FragmentBloodTypeCalculatorBinding extends ViewDataBinding
      */
     public static FragmentBloodTypeCalculatorBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        // the value read here is not passed on; the component given is null
-        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -91,8 +89,6 @@ public abstract class FragmentBloodTypeCalculatorBinding extends ViewDataBinding
      * container.
      */
     public static FragmentBloodTypeCalculatorBinding inflate(LayoutInflater inflater) {
-        // the value read here is not passed on; the component given is null
-        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -106,8 +102,6 @@ public abstract class FragmentBloodTypeCalculatorBinding extends ViewDataBinding
      * The view passed here must already have been inflated from the blood type calculator layout.
      */
     public static FragmentBloodTypeCalculatorBinding bind(View view) {
-        // the value read here is not passed on; the component given is null
-        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -55,8 +55,6 @@ public abstract class FragmentChangeDrinkBinding extends ViewDataBinding {
     @NonNull
     public static FragmentChangeDrinkBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // the default component is only read; null is passed on as the component
-        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -68,8 +66,6 @@ public abstract class FragmentChangeDrinkBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentChangeDrinkBinding inflate(@NonNull LayoutInflater inflater) {
-        // The default component is read but never passed; null is used instead.
-        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // No parent and attachToRoot false, so the inflated root is left detached.
         return inflate(inflater, null);
     }
@@ -79,7 +75,6 @@ public abstract class FragmentChangeDrinkBinding extends ViewDataBinding {
         return (FragmentChangeDrinkBinding) ViewDataBinding.inflateInternal(inflater, com.garrilix.tool2.R.layout.tool2_fragment_change_drink, null, false, bindingComponent);
     }
     public static FragmentChangeDrinkBinding bind(@NonNull View view) {
-        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garrilix.tool2.R;
 
 import app.tool.ui.DwNotifyFragment;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for tool2_fragment_dw_notify. Click handling is routed to a DwNotifyFragment through
@@ -54,23 +52,17 @@ public abstract class FragmentDwNotifyBinding extends ViewDataBinding {
  @NonNull
  public static FragmentDwNotifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-  // the default component is read but not passed on
-  DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-  // Delegates with a null component, not the default read above.
+  // Delegates with a null component.
   return inflate(inflater, root, attachToRoot, null);
  }
 
  @NonNull
  public static FragmentDwNotifyBinding inflate(@NonNull LayoutInflater inflater) {
-  // the default component is read but not passed on
-  DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
   return inflate(inflater, null);
  }
 
  @NonNull
  public static FragmentDwNotifyBinding bind(@NonNull View view) {
-  // the default component is read but not passed on
-  DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
   return bind(view, null);
  }
 

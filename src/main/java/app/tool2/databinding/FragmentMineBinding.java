@@ -38,8 +38,6 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     @NonNull
     public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // the default component is only read; null is passed on as the component
-        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -52,8 +50,6 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater) {
-        // The default component is read and dropped; the call passes null.
-        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // With no parent and attachToRoot false, the returned root is not attached anywhere.
         return inflate(inflater, null);
     }
@@ -63,7 +59,6 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
         return (FragmentMineBinding) ViewDataBinding.inflateInternal(inflater, com.garrilix.tool2.R.layout.tool2_fragment_mine, null, false, bindingComponent);
     }
     public static FragmentMineBinding bind(@NonNull View view) {
-        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -61,8 +61,6 @@ public abstract class FragmentScienceTestBinding extends ViewDataBinding {
      */
     public static FragmentScienceTestBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        // the value read here is not passed on; the component given is null
-        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -76,8 +74,6 @@ public abstract class FragmentScienceTestBinding extends ViewDataBinding {
      * With no parent, the view is returned unattached and its XML layout params are not resolved.
      */
     public static FragmentScienceTestBinding inflate(LayoutInflater inflater) {
-        // the value read here is not passed on; the component given is null
-        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -91,8 +87,6 @@ public abstract class FragmentScienceTestBinding extends ViewDataBinding {
      * The view must come from the science test layout.
      */
     public static FragmentScienceTestBinding bind(View view) {
-        // the value read here is not passed on; the component given is null
-        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

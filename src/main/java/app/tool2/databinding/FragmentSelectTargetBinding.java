@@ -13,8 +13,6 @@ import com.hjq.bar.TitleBar;
 import com.garrilix.tool2.R;
 
 import me.simple.picker.widget.TextPickerView;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for tool2_fragment_select_target with three TextPickerViews and their labels. It
@@ -67,23 +65,17 @@ public abstract class FragmentSelectTargetBinding extends ViewDataBinding {
  @NonNull
  public static FragmentSelectTargetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-  // the default component is read but not passed on
-  DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-  // Delegates with a null component, not the default read above.
+  // Delegates with a null component.
   return inflate(inflater, root, attachToRoot, null);
  }
 
  @NonNull
  public static FragmentSelectTargetBinding inflate(@NonNull LayoutInflater inflater) {
-  // the default component is read but not passed on
-  DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
   return inflate(inflater, null);
  }
 
  @NonNull
  public static FragmentSelectTargetBinding bind(@NonNull View view) {
-  // the default component is read but not passed on
-  DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
   return bind(view, null);
  }
 

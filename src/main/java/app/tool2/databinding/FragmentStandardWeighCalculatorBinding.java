@@ -116,8 +116,6 @@ public abstract class FragmentStandardWeighCalculatorBinding extends ViewDataBin
     @NonNull
     public static FragmentStandardWeighCalculatorBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // the default component is read but not passed on
-        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // Passes a null component, so the deprecated overload does the inflating.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -133,8 +131,6 @@ public abstract class FragmentStandardWeighCalculatorBinding extends ViewDataBin
 
     @NonNull
     public static FragmentStandardWeighCalculatorBinding inflate(@NonNull LayoutInflater inflater) {
-        // the default component is read but not passed on
-        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // No parent and not attached, so no parent's layout params are applied to the root view.
         return inflate(inflater, null);
     }
@@ -151,8 +147,6 @@ public abstract class FragmentStandardWeighCalculatorBinding extends ViewDataBin
      * component.
      */
     public static FragmentStandardWeighCalculatorBinding bind(@NonNull View view) {
-        // the default component is read but not passed on
-        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

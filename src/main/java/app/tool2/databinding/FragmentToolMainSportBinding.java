@@ -106,8 +106,6 @@ public abstract class FragmentToolMainSportBinding extends ViewDataBinding {
     @NonNull
     public static FragmentToolMainSportBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // the default component is only read; null is passed on as the component
-        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -120,8 +118,6 @@ public abstract class FragmentToolMainSportBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentToolMainSportBinding inflate(@NonNull LayoutInflater inflater) {
-        // As in the three-argument inflate, the default component is read but not passed on.
-        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and attachToRoot false, so the root's layout params are not
         // resolved against any container.
         return inflate(inflater, null);
@@ -132,8 +128,6 @@ public abstract class FragmentToolMainSportBinding extends ViewDataBinding {
         return (FragmentToolMainSportBinding) ViewDataBinding.inflateInternal(inflater, com.garrilix.tool2.R.layout.tool2_fragment_tool_main_sport, null, false, bindingComponent);
     }
     public static FragmentToolMainSportBinding bind(@NonNull View view) {
-        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        // The default component is read and dropped here too; null goes on as the component.
         return bind(view, null);
     }
     @Deprecated

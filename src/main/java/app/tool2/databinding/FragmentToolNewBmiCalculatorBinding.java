@@ -16,8 +16,6 @@ import com.hjq.shape.view.ShapeEditText;
 import com.hjq.shape.view.ShapeTextView;
 import com.garrilix.tool2.R;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for tool2_fragment_tool_new_bmi_calculator with fifteen views. It declares no variable,
@@ -102,24 +100,18 @@ public abstract class FragmentToolNewBmiCalculatorBinding extends ViewDataBindin
  @NonNull
  public static FragmentToolNewBmiCalculatorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-  // the default component is read but not passed on
-  DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-  // Delegates with a null component, not the default read above.
+  // Delegates with a null component.
   return inflate(inflater, root, attachToRoot, null);
  }
 
  @NonNull
  public static FragmentToolNewBmiCalculatorBinding inflate(@NonNull LayoutInflater inflater) {
-  // the default component is read but not passed on
-  DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
   // Inflates with no parent, so the view is not attached.
   return inflate(inflater, null);
  }
 
  @NonNull
  public static FragmentToolNewBmiCalculatorBinding bind(@NonNull View view) {
-  // the default component is read but not passed on
-  DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
   // Delegates to the two-argument bind with a null component.
   return bind(view, null);
  }

@@ -72,8 +72,6 @@ public abstract class FragmentToolSportRankBinding extends ViewDataBinding {
     @NonNull
     public static FragmentToolSportRankBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // the default component is only read; null is passed on as the component
-        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -85,8 +83,6 @@ public abstract class FragmentToolSportRankBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentToolSportRankBinding inflate(@NonNull LayoutInflater inflater) {
-        // The default component is read but not used; null goes on instead.
-        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // No parent and attachToRoot false, so the inflated root stays detached.
         return inflate(inflater, null);
     }
@@ -96,7 +92,6 @@ public abstract class FragmentToolSportRankBinding extends ViewDataBinding {
         return (FragmentToolSportRankBinding) ViewDataBinding.inflateInternal(inflater, com.garrilix.tool2.R.layout.tool2_fragment_tool_sport_rank, null, false, bindingComponent);
     }
     public static FragmentToolSportRankBinding bind(@NonNull View view) {
-        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

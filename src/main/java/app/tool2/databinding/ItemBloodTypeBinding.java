@@ -23,8 +23,6 @@ public abstract class ItemBloodTypeBinding extends ViewDataBinding {
   @NonNull
   public static ItemBloodTypeBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root,
       boolean attachToRoot) {
-    // the default component is read, but null is passed on
-    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // With attachToRoot true the view is added to root. With false, root only supplies layout
     // params.
     return inflate(inflater, root, attachToRoot, null);
@@ -40,8 +38,6 @@ public abstract class ItemBloodTypeBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemBloodTypeBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is read, but null is passed on
-    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -55,8 +51,6 @@ public abstract class ItemBloodTypeBinding extends ViewDataBinding {
   }
 
   public static ItemBloodTypeBinding bind(@NonNull View view) {
-    // the default component is read, but null is passed on
-    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

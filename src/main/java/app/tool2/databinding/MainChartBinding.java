@@ -52,14 +52,12 @@ public abstract class MainChartBinding extends ViewDataBinding {
   @NonNull
   public static MainChartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // Passes a null component to the same layout inflate as the other overloads.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static MainChartBinding inflate(@NonNull LayoutInflater inflater) {
-    androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // No parent and no attach, so the root's layout params are not resolved against a container.
     return inflate(inflater, null);
   }
@@ -80,7 +78,6 @@ public abstract class MainChartBinding extends ViewDataBinding {
   }
 
   public static MainChartBinding bind(@NonNull View view) {
-    androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -13,8 +13,6 @@ import com.garrilix.tool2.R;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 import app.tool.ui.WaterTabFragment;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.DataBindingComponent;
 
 /**
  * Abstract binding for tool2_fragment_main_water. It holds the MagicIndicator and the ViewPager2,
@@ -43,8 +41,6 @@ public abstract class MainWaterBinding extends ViewDataBinding {
 
     
     public static MainWaterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // reads the default component holder, but no component is passed on
-        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     
@@ -54,7 +50,6 @@ public abstract class MainWaterBinding extends ViewDataBinding {
      * Inflates with no parent and attachToRoot false, so the caller attaches the returned root.
      */
     public static MainWaterBinding inflate(LayoutInflater inflater) {
-        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     
@@ -64,7 +59,6 @@ public abstract class MainWaterBinding extends ViewDataBinding {
      * The view must be the root of tool2_fragment_main_water, since bind compares that layout id.
      */
     public static MainWaterBinding bind(View view) {
-        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     

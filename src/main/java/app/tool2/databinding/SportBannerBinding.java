@@ -9,8 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import com.garrilix.tool2.R;
 import com.stx.xhb.androidx.XBanner;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.DataBindingComponent;
 
 /**
  * Abstract binding for the tool2_layout_sport_banner layout. It exposes only the XBanner, and
@@ -30,8 +28,6 @@ public abstract class SportBannerBinding extends ViewDataBinding {
 
     
     public static SportBannerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // reads the default component holder, but no component is passed on
-        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     
@@ -42,7 +38,6 @@ public abstract class SportBannerBinding extends ViewDataBinding {
      * itself.
      */
     public static SportBannerBinding inflate(LayoutInflater inflater) {
-        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     
@@ -53,7 +48,6 @@ public abstract class SportBannerBinding extends ViewDataBinding {
      * layout id.
      */
     public static SportBannerBinding bind(View view) {
-        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     

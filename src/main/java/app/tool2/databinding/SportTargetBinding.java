@@ -147,14 +147,12 @@ public abstract class SportTargetBinding extends ViewDataBinding {
   @NonNull
   public static SportTargetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // Passes a null component to the four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static SportTargetBinding inflate(@NonNull LayoutInflater inflater) {
-    androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // No parent and no attach, so the root's layout params are not resolved against a container.
     return inflate(inflater, null);
   }
@@ -175,7 +173,6 @@ public abstract class SportTargetBinding extends ViewDataBinding {
   }
 
   public static SportTargetBinding bind(@NonNull View view) {
-    androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // Goes through the overload that takes a component, passing null.
     return bind(view, null);
   }

@@ -17,8 +17,6 @@ import com.hjq.shape.view.ShapeTextView;
 import com.hjq.shape.view.ShapeView;
 import com.garrilix.tool2.R;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.DataBindingComponent;
 
 /**
  * Abstract binding for R.layout.tool2_fragment_tool_sport_type_list. It holds the page's views,
@@ -121,7 +119,6 @@ public abstract class SportTypeListBinding extends ViewDataBinding {
 
   @NonNull
   public static SportTypeListBinding inflate(@NonNull LayoutInflater inflater) {
-     	DataBindingComponent defaultComponent=DataBindingUtil.getDefaultComponent();
     	// Inflates with no parent, so the view is not attached anywhere.
     	return inflate(inflater, null);
   }
@@ -137,7 +134,6 @@ public abstract class SportTypeListBinding extends ViewDataBinding {
   @NonNull
   public static SportTypeListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-     	DataBindingComponent defaultComponent=DataBindingUtil.getDefaultComponent();
     	// attachToRoot only has effect when root is non-null.
     	return inflate(inflater, root, attachToRoot, null);
   }
@@ -151,7 +147,6 @@ public abstract class SportTypeListBinding extends ViewDataBinding {
 
   @NonNull
   public static SportTypeListBinding bind(@NonNull View view) {
-     	DataBindingComponent defaultComponent=DataBindingUtil.getDefaultComponent();
     	return bind(view, null);
   }
 

@@ -9,8 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.bar.TitleBar;
 import com.garrilix.tool2.R;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.DataBindingComponent;
 
 /**
  * Abstract binding for the tool2_title_bar_transparent_white layout. The TitleBar is its only
@@ -31,8 +29,6 @@ public abstract class TitleBarTransparentWhiteBinding extends ViewDataBinding {
 
     
     public static TitleBarTransparentWhiteBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // reads the default component holder, but no component is passed on
-        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     
@@ -43,7 +39,6 @@ public abstract class TitleBarTransparentWhiteBinding extends ViewDataBinding {
      * and the caller attaches the view.
      */
     public static TitleBarTransparentWhiteBinding inflate(LayoutInflater inflater) {
-        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     
@@ -54,7 +49,6 @@ public abstract class TitleBarTransparentWhiteBinding extends ViewDataBinding {
      * to bind must match it.
      */
     public static TitleBarTransparentWhiteBinding bind(View view) {
-        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     

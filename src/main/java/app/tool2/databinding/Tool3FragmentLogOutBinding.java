@@ -79,14 +79,12 @@ public abstract class Tool3FragmentLogOutBinding extends ViewDataBinding {
   @NonNull
   public static Tool3FragmentLogOutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // Passes a null component to the four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static Tool3FragmentLogOutBinding inflate(@NonNull LayoutInflater inflater) {
-    androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // No parent, so the layout is not attached and its root params are not resolved against a
     // container.
     return inflate(inflater, null);
@@ -108,7 +106,6 @@ public abstract class Tool3FragmentLogOutBinding extends ViewDataBinding {
   }
 
   public static Tool3FragmentLogOutBinding bind(@NonNull View view) {
-    androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -14,8 +14,6 @@ import com.garrilix.custom.ui.widget.SportBanner;
 import com.garrilix.tool2.R;
 
 import app.tool.ui.ToolMainFragment.ToolMainClickHandler;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.DataBindingComponent;
 
 /**
  * Abstract binding for R.layout.tool2_fragment_tool_main. clChart and clTop are bindings of
@@ -63,7 +61,6 @@ public abstract class ToolMainBinding extends ViewDataBinding {
 
   @NonNull
   public static ToolMainBinding inflate(@NonNull LayoutInflater inflater) {
-     	DataBindingComponent defaultComponent=DataBindingUtil.getDefaultComponent();
     	// Inflates with no parent, so the view is not attached anywhere.
     	return inflate(inflater, null);
   }
@@ -77,7 +74,6 @@ public abstract class ToolMainBinding extends ViewDataBinding {
   @NonNull
   public static ToolMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-     	DataBindingComponent defaultComponent=DataBindingUtil.getDefaultComponent();
     	// attachToRoot only has effect when root is non-null.
     	return inflate(inflater, root, attachToRoot, null);
   }
@@ -91,7 +87,6 @@ public abstract class ToolMainBinding extends ViewDataBinding {
 
   @NonNull
   public static ToolMainBinding bind(@NonNull View view) {
-     	DataBindingComponent defaultComponent=DataBindingUtil.getDefaultComponent();
     	return bind(view, null);
   }
 

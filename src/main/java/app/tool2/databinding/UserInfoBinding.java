@@ -13,8 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import com.garrilix.common2.widget.CircleImageView;
 import com.garrilix.tool2.R;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.DataBindingComponent;
 
 /**
  * Abstract binding for R.layout.tool2_common_user_info. It holds the user container, avatar, id,
@@ -53,7 +51,6 @@ public abstract class UserInfoBinding extends ViewDataBinding {
 
   @NonNull
   public static UserInfoBinding inflate(@NonNull LayoutInflater inflater) {
-     	DataBindingComponent defaultComponent=DataBindingUtil.getDefaultComponent();
     	// Inflates with no parent, so the view is not attached anywhere.
     	return inflate(inflater, null);
   }
@@ -68,7 +65,6 @@ public abstract class UserInfoBinding extends ViewDataBinding {
   @NonNull
   public static UserInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-     	DataBindingComponent defaultComponent=DataBindingUtil.getDefaultComponent();
     	return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -82,7 +78,6 @@ public abstract class UserInfoBinding extends ViewDataBinding {
 
   @NonNull
   public static UserInfoBinding bind(@NonNull View view) {
-     	DataBindingComponent defaultComponent=DataBindingUtil.getDefaultComponent();
     	return bind(view, null);
   }
 

@@ -79,7 +79,6 @@ public abstract class WaterRecordFragmentBinding extends ViewDataBinding {
   @NonNull
   public static WaterRecordFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // Passes a null component on to the four-argument overload. The view is added to root only
     // when attachToRoot is true.
     return inflate(inflater, root, attachToRoot, null);
@@ -87,7 +86,6 @@ public abstract class WaterRecordFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static WaterRecordFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // With no parent, the root element's layout params are not resolved against a container.
     return inflate(inflater, null);
   }
@@ -108,7 +106,6 @@ public abstract class WaterRecordFragmentBinding extends ViewDataBinding {
   }
 
   public static WaterRecordFragmentBinding bind(@NonNull View view) {
-    androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // Goes through the overload that takes a component, passing null.
     return bind(view, null);
   }
