@@ -31,8 +31,6 @@ public class SportsDetailsFragment extends BaseFragment implements View.OnClickL
     public ImageView sportsdetails_center_img2;
 
     public SportsDetailsFragment(){
-        // The name is read and then discarded.
-        getClass().getName();
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.tool.ui
 
 import app.tool.util.KvStore
-import com.garrilix.custom.viewmodel.ToolWaterDetailViewModel
 
 /**
  * Writes the saved drink amount plus "ml" into the view model; with nothing saved it shows only
@@ -9,7 +8,7 @@ import com.garrilix.custom.viewmodel.ToolWaterDetailViewModel
  */
 class WaterDetailSetter(private val owner: WaterDetailFragment) : () -> Unit {
     override fun invoke() {
-        (owner.mViewModel as ToolWaterDetailViewModel).selectDrinkWaterML.value =
+        owner.mViewModel.selectDrinkWaterML.value =
             KvStore.getString("SELECT_DRINK_WATER", "") + "ml"
     }
 }
