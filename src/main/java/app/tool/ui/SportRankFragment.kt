@@ -8,7 +8,7 @@ import app.callback.LambdaResultListener
 import app.callback.ResponseCallback
 import app.network.NetworkManager
 import app.sport.api.SportApi
-import app.sport.rank.NoOpRankAction
+import app.sport.rank.NoOpRankErrorHandler
 import app.sport.rank.SportRankResultHandler
 import app.ui.adapter.SportRankAdapter
 import app.tool2.databinding.FragmentToolSportRankBinding
@@ -42,7 +42,7 @@ class SportRankFragment : BaseFragment<ToolSportRankViewModel, FragmentToolSport
         // model.
         NetworkManager.createService(SportApi::class.java)
             .getWalkRank()
-            .enqueue(ResponseCallback(LambdaResultListener(SportRankResultHandler(mViewModel), NoOpRankAction)))
+            .enqueue(ResponseCallback(LambdaResultListener(SportRankResultHandler(mViewModel), NoOpRankErrorHandler)))
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -7,7 +7,7 @@ import app.callback.ResponseCallback
 import app.network.NetworkManager
 import app.sport.api.SportApi
 import app.sport.rank.MainSportResultHandler
-import app.sport.rank.NoOpSportAction
+import app.sport.rank.NoOpSportErrorHandler
 import com.garrilix.custom.viewmodel.ToolMainSportViewModel
 import com.garrilix.tool2.R
 import com.garrilix.tool2.base.module.BaseReplaceFragmentActivity
@@ -42,7 +42,7 @@ class ToolMainSportFragment : BaseFragment<ToolMainSportViewModel, FragmentToolM
         // The request runs asynchronously. Failures are ignored, and a null result leaves
         // rankResult unchanged.
         val call = NetworkManager.createService(SportApi::class.java).getWalkRank()
-        val listener = LambdaResultListener(MainSportResultHandler(mViewModel), NoOpSportAction)
+        val listener = LambdaResultListener(MainSportResultHandler(mViewModel), NoOpSportErrorHandler)
         call.enqueue(ResponseCallback(listener))
     }
 

@@ -3,7 +3,7 @@ package app.mine.logout.ui
 import app.callback.LambdaResultListener
 import app.callback.ResponseCallback
 import app.mine.logout.fn.LogoutSetValueFunction
-import app.mine.logout.fn.NoOpFunction2
+import app.mine.logout.fn.NoOpErrorFunction
 import app.network.NetworkManager
 import app.tool.network.ApiService
 import java.util.Objects
@@ -23,7 +23,7 @@ class DeleteAccountAction(
             ResponseCallback(
                 LambdaResultListener(
                     LogoutSetValueFunction(viewModel),
-                    NoOpFunction2
+                    NoOpErrorFunction
                 )
             )
         )

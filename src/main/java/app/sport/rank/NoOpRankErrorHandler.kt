@@ -3,6 +3,6 @@ package app.sport.rank
 /**
  * Failure handler that ignores both the error code and message.
  */
-object NoOpRankAction : Function2<Int, String, Unit> {
+object NoOpRankErrorHandler : Function2<Int, String, Unit> {
     override fun invoke(code: Int, message: String) {}
 }
