@@ -36,7 +36,7 @@ public abstract class UserSettingBinding extends ViewDataBinding {
   public final JlWebView webviewId;
 
   @Bindable
-  public WebFragment.ClickListener mClick;
+  public WebFragment.WebClickHandler mClick;
 
   public UserSettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView cencalBtn, ImageView imageView4, TextView okBtn, TextView usersettingTop,
@@ -49,10 +49,10 @@ public abstract class UserSettingBinding extends ViewDataBinding {
     this.webviewId = webviewId;
   }
 
-  public abstract void setClick(@Nullable WebFragment.ClickListener click);
+  public abstract void setClick(@Nullable WebFragment.WebClickHandler click);
 
   @Nullable
-  public WebFragment.ClickListener getClick() {
+  public WebFragment.WebClickHandler getClick() {
     return mClick;
   }
 

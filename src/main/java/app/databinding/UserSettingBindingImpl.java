@@ -95,7 +95,7 @@ public class UserSettingBindingImpl extends UserSettingBinding implements ClickH
         // 1 is the id of the click variable. Any other id returns false so the caller knows this
         // binding does not hold it.
         if (1 == variableId) {
-            setClick((WebFragment.ClickListener) variable);
+            setClick((WebFragment.WebClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -104,7 +104,7 @@ public class UserSettingBindingImpl extends UserSettingBinding implements ClickH
     }
 
     @Override
-    public void setClick(@Nullable WebFragment.ClickListener Click) {
+    public void setClick(@Nullable WebFragment.WebClickHandler Click) {
         this.mClick = Click;
         synchronized(this) {
             // executeBindings ignores 0x1 because mClick is read on every tap, not pushed into
@@ -142,7 +142,7 @@ public class UserSettingBindingImpl extends UserSettingBinding implements ClickH
         if (sourceId == 1) {
             // mClick is read once into a local, so the null check and the use see the same
             // listener.
-            WebFragment.ClickListener click = mClick;
+            WebFragment.WebClickHandler click = mClick;
             if (click != null) {
                 WebLauncher launcher = WebNavigator.INSTANCE.getConfig().getLauncher();
                 // Nothing happens when no launcher is configured.
@@ -152,7 +152,7 @@ public class UserSettingBindingImpl extends UserSettingBinding implements ClickH
                 }
             }
         } else if (sourceId == 2 || sourceId == 3) {
-            WebFragment.ClickListener click = mClick;
+            WebFragment.WebClickHandler click = mClick;
             if (click != null) {
                 click.fragment.requireActivity().finish();
             }

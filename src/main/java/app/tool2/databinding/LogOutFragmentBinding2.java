@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.mine.logout.ui.LogoutFragment.LogoutFragmentHolder;
+import app.mine.logout.ui.LogoutFragment.LogoutClickHandler;
 
 import com.garrilix.tool2.R;
 import com.garrilix.tool2.base.module.mine.viewmodel.LogOutViewModel3;
@@ -41,7 +41,7 @@ public abstract class LogOutFragmentBinding2 extends ViewDataBinding {
    * Null until set; getClick returns it unchanged.
    */
   @Bindable
-  public LogoutFragmentHolder mClick;
+  public LogoutClickHandler mClick;
 
   /**
    * Null until set; getVm returns it unchanged.
@@ -62,10 +62,10 @@ public abstract class LogOutFragmentBinding2 extends ViewDataBinding {
     this.webviewId = webviewId;
   }
 
-  public abstract void setClick(@Nullable LogoutFragmentHolder click);
+  public abstract void setClick(@Nullable LogoutClickHandler click);
 
   @Nullable
-  public LogoutFragmentHolder getClick() {
+  public LogoutClickHandler getClick() {
     return mClick;
   }
 

@@ -111,7 +111,7 @@ public class LogOutFragmentBindingImpl extends LogOutFragmentBinding2 implements
             setVm((LogOutViewModel3) variable);
         }
         else if (1 == variableId) {
-            setClick((LogoutFragment.LogoutFragmentHolder) variable);
+            setClick((LogoutFragment.LogoutClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -131,7 +131,7 @@ public class LogOutFragmentBindingImpl extends LogOutFragmentBinding2 implements
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable LogoutFragment.LogoutFragmentHolder Click) {
+    public void setClick(@Nullable LogoutFragment.LogoutClickHandler Click) {
         this.mClick = Click;
         synchronized(this) {
             // No mask in executeBindings holds 0x8. The handler is read from mClick at the moment
@@ -259,7 +259,7 @@ public class LogOutFragmentBindingImpl extends LogOutFragmentBinding2 implements
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // click
-        LogoutFragment.LogoutFragmentHolder click = mClick;
+        LogoutFragment.LogoutClickHandler click = mClick;
         // click != null
         boolean clickJavaLangObjectNull = false;
 

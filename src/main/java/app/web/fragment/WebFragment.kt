@@ -19,7 +19,7 @@ class WebFragment : Fragment() {
         // Inflated with attachToParent false, because the fragment manager attaches the returned
         // root view.
         mDatabinding = UserSettingBinding.inflate(inflater, container, false)
-        mDatabinding.click = ClickListener()
+        mDatabinding.click = WebClickHandler()
         ImmersionBar.with(requireActivity()).statusBarDarkFont(true).init()
         return mDatabinding.root
     }
@@ -41,7 +41,7 @@ class WebFragment : Fragment() {
         }
     }
 
-    inner class ClickListener {
+    inner class WebClickHandler {
         @JvmField
         val fragment = this@WebFragment
     }

@@ -25,7 +25,7 @@ class LogoutFragment : BaseFragment<LogOutViewModel3, LogOutFragmentBinding2>() 
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.vm = mViewModel
-        mDatabind.click = LogoutFragmentHolder()
+        mDatabind.click = LogoutClickHandler()
 
         activity?.let {
             it.window.statusBarColor = Color.parseColor("#171720")
@@ -52,7 +52,7 @@ class LogoutFragment : BaseFragment<LogOutViewModel3, LogOutFragmentBinding2>() 
     /**
      * Bound as the layout's click variable; it declares no handlers.
      */
-    inner class LogoutFragmentHolder {
+    inner class LogoutClickHandler {
         val fragment: LogoutFragment
             get() = this@LogoutFragment
     }
