@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import com.garrilix.tool2.R;
 
-import app.ui.callback.VisibilityCallback;
+import app.ui.callback.ConfirmCallback;
 
 /**
  * 确认对话框
  */
 public class OpenQxConfirmDialog extends Dialog implements View.OnClickListener {
     public View rootView;
-    public VisibilityCallback listener;
+    public ConfirmCallback listener;
     public TextView messageView;
 
     public OpenQxConfirmDialog(Context context) {
@@ -56,15 +56,15 @@ public class OpenQxConfirmDialog extends Dialog implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        // Submit calls onShow and cancel calls onHide. If listener is null, the dialog only
+        // Submit calls onConfirm and cancel calls onCancel. If listener is null, the dialog only
         // closes.
         if (v.getId() == R.id.submitTv) {
             if (listener != null) {
-                listener.onShow();
+                listener.onConfirm();
             }
         } else if (v.getId() == R.id.cancelTv) {
             if (listener != null) {
-                listener.onHide();
+                listener.onCancel();
             }
         }
         // Both buttons dismiss the dialog after the listener has been notified.
