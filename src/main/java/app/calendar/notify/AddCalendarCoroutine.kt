@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
    * toast on the main thread.
    */
   suspend fun NotifyRequest.addCalender() {
-    CalendarDwNotifyUtil.showNotify(
+    CalendarDwNotifyUtil.deleteEventsWith(
         activity,
         title,
         notifyTime + description

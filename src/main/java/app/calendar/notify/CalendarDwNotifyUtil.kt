@@ -16,7 +16,7 @@ object CalendarDwNotifyUtil {
      * Removes every event with this title and description, so a time is never added twice and is
      * gone once switched off.
      */
-    fun showNotify(activity: Activity, title: String, description: String) {
+    fun deleteEventsWith(activity: Activity, title: String, description: String) {
         activity.contentResolver.delete(eventsUri, "title = ? AND description = ?", arrayOf(title, description))
     }
 

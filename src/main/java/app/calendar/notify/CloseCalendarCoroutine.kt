@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
  suspend fun NotifyRequest.closeCalender() {
-    CalendarDwNotifyUtil.showNotify(
+    CalendarDwNotifyUtil.deleteEventsWith(
         activity,
         title,
         notifyTime + description
