@@ -7,5 +7,5 @@ import android.util.Base64
  */
 object ByteCodec {
     @JvmStatic
-    fun decode(input: ByteArray): ByteArray = Base64.decode(input, CodecConfig.gears)
+    fun decode(input: ByteArray): ByteArray = Base64.decode(input, CodecConfig.flags)
 }

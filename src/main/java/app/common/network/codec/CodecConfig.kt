@@ -6,5 +6,5 @@ object CodecConfig {
     /**
      * The Base64 flags ByteCodec works with.
      */
-    val gears = Base64.DEFAULT
+    val flags = Base64.DEFAULT
 }

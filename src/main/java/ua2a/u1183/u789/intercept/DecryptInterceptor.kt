@@ -90,7 +90,7 @@ class DecryptInterceptor : Interceptor {
                         throw RuntimeException("decrypt fail!", e)
                     }
 
-                    val gears = CodecConfig.gears
+                    val gears = CodecConfig.flags
 
                     var resultUnGear = ""
                     try {
