@@ -13,13 +13,10 @@ public final class CmAmountListener implements RulerView.OnValueChangeListener {
     public final DialogSelectAmountBinding binding;
 
     @Override
-    public final void onValueChange(float f) {
-        SelectAmountDialog dialog = this.dialog;
-        DialogSelectAmountBinding binding = this.binding;
-        int intValue = SelectAmountDialog.DEFAULT_VALUE;
-        dialog.currentValue = f;
+    public final void onValueChange(float value) {
+        dialog.currentValue = value;
         // Stores the raw float but shows it truncated, e.g. 170.8 is shown as "170cm".
-        binding.tvAmount.setText(((int) f) + "cm");
+        binding.tvAmount.setText(((int) value) + "cm");
     }
 
     public CmAmountListener(SelectAmountDialog dialog, DialogSelectAmountBinding binding) {

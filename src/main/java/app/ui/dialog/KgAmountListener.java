@@ -13,13 +13,10 @@ public final class KgAmountListener implements RulerView.OnValueChangeListener {
     public final DialogSelectAmountBinding binding;
 
     @Override
-    public final void onValueChange(float f) {
-        SelectAmountDialog dialog = this.dialog;
-        DialogSelectAmountBinding binding = this.binding;
-        int intValue = SelectAmountDialog.DEFAULT_VALUE;
-        dialog.currentValue = f;
+    public final void onValueChange(float value) {
+        dialog.currentValue = value;
         // Shows the float unrounded, e.g. 65.5 gives "65.5kg" and 65 gives "65.0kg".
-        binding.tvAmount.setText("" + f + "kg");
+        binding.tvAmount.setText("" + value + "kg");
     }
 
     public KgAmountListener(SelectAmountDialog dialog, DialogSelectAmountBinding binding) {

@@ -9,8 +9,6 @@ public final class NotifyConfirmListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SelectNotifyTimeDialog dialog = this.dialog;
-        int index = SelectNotifyTimeDialog.DEFAULT_INDEX;
         // Hour and minute are joined with a colon as they are. The popup closes only after the
         // callback returns.
         dialog.confirmCallback.invoke(dialog.selectedHour + ":" + dialog.selectedMinute);

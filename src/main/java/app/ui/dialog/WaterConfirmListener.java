@@ -11,7 +11,6 @@ public final class WaterConfirmListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int index = SelectWaterDialog.DEFAULT_INDEX;
         // The selection is stored before the callback runs, so the callback can already read it
         // from KvStore.
         KvStore.putString("SELECT_DRINK_WATER", this.dialog.selectedWater);
