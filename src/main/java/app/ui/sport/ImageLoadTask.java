@@ -10,9 +10,9 @@ public final class ImageLoadTask implements Runnable {
     public final PentagonalView view;
     public final String url;
 
-    public ImageLoadTask(PentagonalView view, String str) {
+    public ImageLoadTask(PentagonalView view, String url) {
         this.view = view;
-        this.url = str;
+        this.url = url;
     }
 
     /**
@@ -21,9 +21,7 @@ public final class ImageLoadTask implements Runnable {
      */
     @Override // java.lang.Runnable
     public final void run() {
-        PentagonalView pentagonalView = this.view;
-        String imageUrl = this.url;
-        Glide.with(pentagonalView).load(imageUrl).transform(new ImageTransform(pentagonalView.shape)).listener(new ImageLoadListener(pentagonalView)).into(pentagonalView); // 加载图片。
+        Glide.with(view).load(url).transform(new ImageTransform(view.shape)).listener(new ImageLoadListener(view)).into(view); // 加载图片。
     }
 
 

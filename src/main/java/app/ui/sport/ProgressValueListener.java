@@ -20,10 +20,9 @@ public final class ProgressValueListener implements ValueAnimator.AnimatorUpdate
      */
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        ProgressButton progressButton = this.button;
-        progressButton.progress = (int) valueAnimator.getAnimatedValue(); // 更新进度值。
+        button.progress = (int) valueAnimator.getAnimatedValue(); // 更新进度值。
 
-        progressButton.invalidate(); // 触发重绘以更新界面。
+        button.invalidate(); // 触发重绘以更新界面。
     }
 
 

@@ -28,15 +28,14 @@ public final class SportFinishListener implements ValueAnimator.AnimatorUpdateLi
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        ProgressButton progressButton = this.button;
-        progressButton.progress = (int) valueAnimator.getAnimatedValue();
-        progressButton.invalidate(); // 触发重绘以更新界面。
+        button.progress = (int) valueAnimator.getAnimatedValue();
+        button.invalidate(); // 触发重绘以更新界面。
         // Saving happens only when progress equals exactly 100. A release before that cancels this
         // animator, so nothing is saved.
-        if (progressButton.progress == 100) {
+        if (button.progress == 100) {
             // Assumes the button's listener is a ProgressButtonListener; any other type throws
             // ClassCastException.
-            SportStartFragment sportStartFragment = ((ProgressButtonListener) progressButton.listener).fragment;
+            SportStartFragment sportStartFragment = ((ProgressButtonListener) button.listener).fragment;
 
             Activity activity = sportStartFragment.getActivity();
             // If the fragment has no activity, nothing is started, saved or finished. The
@@ -45,55 +44,51 @@ public final class SportFinishListener implements ValueAnimator.AnimatorUpdateLi
                 // The receiving activity must read the keys Title, Kilometre, Time and Calories
                 // exactly as spelled here.
                 Bundle bundle = new Bundle();
-                String str = sportStartFragment.mySportType;
+                String sportType = sportStartFragment.mySportType;
                 // mySportType behaves as an uninitialized lateinit property: null throws
                 // UninitializedPropertyAccessException before any data is sent.
-                if (str == null) {
+                if (sportType == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mySportType");
                     throw null;
                 }
-                bundle.putString("Title", str);
+                bundle.putString("Title", sportType);
                 TextView kilometreView = sportStartFragment.getKilometreView();
                 // String.valueOf of a null Object gives "null", so a missing view stores the text
                 // "null" instead of failing.
-                bundle.putString("Kilometre", String.valueOf((Object) (kilometreView == null ? null : kilometreView.getText())));
+                bundle.putString("Kilometre", String.valueOf(kilometreView == null ? null : kilometreView.getText()));
                 TextView timeView = sportStartFragment.getTimeView();
-                bundle.putString("Time", String.valueOf((Object) (timeView == null ? null : timeView.getText())));
+                bundle.putString("Time", String.valueOf(timeView == null ? null : timeView.getText()));
                 TextView caloriesView = sportStartFragment.getCaloriesView();
-                bundle.putString("Calories", String.valueOf((Object) (caloriesView == null ? null : caloriesView.getText()))); // 键值对保存统计信息。
+                bundle.putString("Calories", String.valueOf(caloriesView == null ? null : caloriesView.getText())); // 键值对保存统计信息。
 
                 Intent intent = new Intent(activity, ToolFinishSportActivity.class);
                 intent.putExtras(bundle);
                 // The finish screen starts before the record is written and before this activity
                 // finishes.
                 sportStartFragment.startActivity(intent);
-                ToolSportTypeBean toolSportTypeBean = sportStartFragment.sportTypeBean;
-                String str2 = sportStartFragment.mySportType;
-                if (str2 == null) {
+                String recordSportType = sportStartFragment.mySportType;
+                if (recordSportType == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mySportType");
                     throw null;
                 }
-                toolSportTypeBean.setSportType(str2);
+                sportStartFragment.sportTypeBean.setSportType(recordSportType);
                 // Timestamp is wall-clock milliseconds at the moment the fill completes.
                 sportStartFragment.sportTypeBean.setTimestamp(System.currentTimeMillis());
 
-                ToolSportTypeBean kilometreBean = sportStartFragment.sportTypeBean;
                 TextView kilometreView2 = sportStartFragment.getKilometreView();
-                kilometreBean.setKilometre(String.valueOf((Object) (kilometreView2 == null ? null : kilometreView2.getText())));
-                ToolSportTypeBean timeBean = sportStartFragment.sportTypeBean;
+                sportStartFragment.sportTypeBean.setKilometre(String.valueOf(kilometreView2 == null ? null : kilometreView2.getText()));
                 TextView timeView2 = sportStartFragment.getTimeView();
-                timeBean.setTime(String.valueOf((Object) (timeView2 == null ? null : timeView2.getText())));
-                ToolSportTypeBean caloriesBean = sportStartFragment.sportTypeBean;
+                sportStartFragment.sportTypeBean.setTime(String.valueOf(timeView2 == null ? null : timeView2.getText()));
                 TextView caloriesView2 = sportStartFragment.getCaloriesView();
-                caloriesBean.setCalories(String.valueOf((Object) (caloriesView2 == null ? null : caloriesView2.getText())));
+                sportStartFragment.sportTypeBean.setCalories(String.valueOf(caloriesView2 == null ? null : caloriesView2.getText()));
                 // A null dataUtils throws here. By then the finish screen has already started, but
                 // the insert and finish() have not run.
                 if (sportStartFragment.dataUtils == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("dataUtils");
                     throw null;
                 }
-                ToolSportTypeBean toolSportTypeBean2 = sportStartFragment.sportTypeBean;
-                if (toolSportTypeBean2 != null) {
+                ToolSportTypeBean sportTypeBean = sportStartFragment.sportTypeBean;
+                if (sportTypeBean != null) {
                     try {
                         // If SportRepository.database is null, no row is written and nothing
                         // reports it.
@@ -102,9 +97,9 @@ public final class SportFinishListener implements ValueAnimator.AnimatorUpdateLi
                             // Placeholders bind in order, so the Object array must follow the same
                             // order as the column list.
                             database.execSQL("insert into toolSportType(sportType,timestamp,kilometre,time,calories) values(?,?,?,?,?)",
-                                    new Object[]{toolSportTypeBean2.getSportType(), toolSportTypeBean2.getTimestamp(),
-                                            toolSportTypeBean2.getKilometre(), toolSportTypeBean2.getTime(),
-                                            toolSportTypeBean2.getCalories()});
+                                    new Object[]{sportTypeBean.getSportType(), sportTypeBean.getTimestamp(),
+                                            sportTypeBean.getKilometre(), sportTypeBean.getTime(),
+                                            sportTypeBean.getCalories()});
                         }
                     } catch (Exception e) {
                         // Insert failures are only printed, and the activity still finishes.
