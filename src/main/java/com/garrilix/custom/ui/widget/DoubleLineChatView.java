@@ -12,8 +12,8 @@ import android.view.View;
 
 import com.garrilix.tool2.R;
 
-import app.ui.sport.ChartLabelListener;
-import app.ui.sport.ChartValueListener;
+import app.ui.sport.ChartRightValueListener;
+import app.ui.sport.ChartLeftValueListener;
 
 /**
  * 双折线图 颜色值，高度值，label都是一一对应的，根据自己的业务修改，照样设置对应就可以了
@@ -302,13 +302,13 @@ public class DoubleLineChatView extends View {
         for (int i = 0; i < left.length; i++) {
             ValueAnimator animator = ValueAnimator.ofInt(0, left[i]);
             animator.setDuration(animationDuration);
-            animator.addUpdateListener(new ChartValueListener(this, i));
+            animator.addUpdateListener(new ChartLeftValueListener(this, i));
             animator.start();
         }
         for (int i = 0; i < right.length; i++) {
             ValueAnimator animator = ValueAnimator.ofInt(0, right[i]);
             animator.setDuration(animationDuration);
-            animator.addUpdateListener(new ChartLabelListener(this, i));
+            animator.addUpdateListener(new ChartRightValueListener(this, i));
             animator.start();
         }
     }

@@ -8,14 +8,14 @@ import com.garrilix.custom.ui.widget.DoubleLineChatView;
  * 图表动画更新。
  *
  */
-public class ChartLabelListener implements ValueAnimator.AnimatorUpdateListener {
+public class ChartRightValueListener implements ValueAnimator.AnimatorUpdateListener {
     /**
      * Writes into rightValues at this index, so the index must lie within that array's bounds.
      */
     public final DoubleLineChatView chartView;
     public final int index;
 
-    public ChartLabelListener(DoubleLineChatView chartView, int index) {
+    public ChartRightValueListener(DoubleLineChatView chartView, int index) {
         this.chartView = chartView;
         this.index = index;
     }

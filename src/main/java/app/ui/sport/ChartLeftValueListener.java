@@ -8,7 +8,7 @@ import com.garrilix.custom.ui.widget.DoubleLineChatView;
  * 图表动画更新。
  *
  */
-public class ChartValueListener implements ValueAnimator.AnimatorUpdateListener {
+public class ChartLeftValueListener implements ValueAnimator.AnimatorUpdateListener {
     /**
      * Writes into leftValues at this index, so the index must lie within that array's bounds or
      * every update throws.
@@ -16,7 +16,7 @@ public class ChartValueListener implements ValueAnimator.AnimatorUpdateListener 
     public final DoubleLineChatView chartView;
     public final int index;
 
-    public ChartValueListener(DoubleLineChatView chartView, int index) {
+    public ChartLeftValueListener(DoubleLineChatView chartView, int index) {
         this.chartView = chartView;
         this.index = index;
     }
