@@ -23,9 +23,8 @@ class  ResponseCallback<T>(private val listener: ResultListener<T>?)
 
     override fun onResponse(call: Call<BaseResp<T>>, response: Response<BaseResp<T>>) {
         if (response.isSuccessful) {
-            // The cast throws if the body is some other type. A null body or a false isSuccess
-            // both report -1.
-            val resp= response.body() as BaseResp<T>?
+            // A null body or a false isSuccess both report -1.
+            val resp= response.body()
             if (resp?.isSuccess()==true){
                 listener?.onSuccess(resp.result)
             }else{
