@@ -6,27 +6,27 @@ object AgreementUrls {
      * A missing or empty entry returns the default, e.g. "999" gives defaultPrivacyUrl.
      */
     fun getPrivacyUrl(channel: String): String {
-        var channel = privacyUrls[channel]
-        if (channel == null || channel.isEmpty()) {
-            channel = defaultPrivacyUrl
+        var url = privacyUrls[channel]
+        if (url == null || url.isEmpty()) {
+            url = defaultPrivacyUrl
         }
-        return channel
+        return url
     }
 
     fun getUserAgreementUrl(channel: String): String {
-        var channel = userAgreementUrls[channel]
-        if (channel == null || channel.isEmpty()) {
-            channel = defaultUserAgreementUrl
+        var url = userAgreementUrls[channel]
+        if (url == null || url.isEmpty()) {
+            url = defaultUserAgreementUrl
         }
-        return channel
+        return url
     }
 
     fun getSdkUrl(channel: String): String {
-        var channel = sdkCatalogUrls[channel]
-        if (channel == null || channel.isEmpty()) {
-            channel = defaultSdkCatalogUrl
+        var url = sdkCatalogUrls[channel]
+        if (url == null || url.isEmpty()) {
+            url = defaultSdkCatalogUrl
         }
-        return channel
+        return url
     }
 
     /**

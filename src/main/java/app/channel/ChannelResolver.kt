@@ -29,8 +29,7 @@ object ChannelResolver {
         // becomes an empty string.
         channel =
             if (isSwitch) {
-                val application = AppGlobals.application
-                WalleChannelReader.getChannel(application)
+                WalleChannelReader.getChannel(app)
                     ?:""
             } else
                 "122575"

@@ -43,9 +43,9 @@ public class AppDbHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         // Any upgrade from before version 9 adds the three chart tables.
-        if (i<9&&i1>=9) {
+        if (oldVersion<9&&newVersion>=9) {
             sqLiteDatabase.execSQL(SleepPlayBean.CREATE_SLEEPPLAY_TABLE);
             sqLiteDatabase.execSQL(WeightPlayBean.CREATE_WEIGHTPLAY_TABLE);
             sqLiteDatabase.execSQL(TemperaturePlayBean.CREATE_TEMPERATURE_TABLE);

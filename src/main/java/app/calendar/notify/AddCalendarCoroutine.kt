@@ -101,8 +101,8 @@ object TimeUtil {
         // A negative id means no calendar exists yet, so one is created and looked up again; -1 if
         // creation failed.
         val calId: Int = CalendarDwNotifyUtil.getCalendarId(context).takeIf { it >= 0 } ?: run {
-            val isSuc = addCalAccount(context)
-            if (isSuc < 0.toLong()) -1 else CalendarDwNotifyUtil.getCalendarId(context)
+            val calendarRowId = addCalAccount(context)
+            if (calendarRowId < 0L) -1 else CalendarDwNotifyUtil.getCalendarId(context)
         }
         if (calId >= 0) {
             val instance = Calendar.getInstance()

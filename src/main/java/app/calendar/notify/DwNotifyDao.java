@@ -87,12 +87,12 @@ public class DwNotifyDao {
         String query = "SELECT * FROM toolDwNotify WHERE dwNotifyTime = ?";
         // Times are compared as exact strings, so "8:00" and "08:00" count as different times.
         Cursor cursor = database.rawQuery(query, new String[]{dwNotifyTime});
-        boolean NotifyTimeExists = false;
+        boolean notifyTimeExists = false;
         while (cursor.moveToNext()) {
-            NotifyTimeExists = true;
+            notifyTimeExists = true;
         }
         cursor.close();
-        return NotifyTimeExists;
+        return notifyTimeExists;
     }
 
     /**

@@ -19,8 +19,8 @@ interface TimeRecordDao {
     /**
      * Both bounds are inclusive, and results come newest first.
      */
-    @Query("SELECT * FROM TimeRecord WHERE timestamp >= :starTime AND timestamp <= :endTime ORDER BY timestamp DESC")
-    fun getRecordsBetween(starTime: Long,endTime: Long): List<TimeRecord>
+    @Query("SELECT * FROM TimeRecord WHERE timestamp >= :startTime AND timestamp <= :endTime ORDER BY timestamp DESC")
+    fun getRecordsBetween(startTime: Long,endTime: Long): List<TimeRecord>
 
     @Query("SELECT * FROM TimeRecord ORDER BY timestamp DESC")
     fun getAllRecords(): List<TimeRecord>

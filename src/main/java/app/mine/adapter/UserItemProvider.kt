@@ -9,7 +9,7 @@ import app.tool.adapter.BaseItemProvider
 
 class UserItemProvider : BaseItemProvider(R.layout.tool2_item_user) {
 
-    override fun convert(helper: com.chad.library.adapter.base.viewholder.BaseViewHolder, data: Any) {
+    override fun convert(helper: BaseViewHolder, data: Any) {
         data as MineItem
         helper.setText(R.id.tvUserTitle, data.text)
         // The icon is gone when img is null or empty; Glide only runs for a non-null img.

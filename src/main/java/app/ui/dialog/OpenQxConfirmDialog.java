@@ -31,10 +31,10 @@ public class OpenQxConfirmDialog extends Dialog implements View.OnClickListener 
         // Inflated with the given context, while the dialog itself is bound to the root activity.
         rootView = View.inflate(context, R.layout.tool2_open_qx_confirm_layout, null);
         messageView = rootView.findViewById(R.id.dialogMessage);
-        TextView s = rootView.findViewById(R.id.submitTv);
-        TextView c = rootView.findViewById(R.id.cancelTv);
-        s.setOnClickListener(this);
-        c.setOnClickListener(this);
+        TextView submitView = rootView.findViewById(R.id.submitTv);
+        TextView cancelView = rootView.findViewById(R.id.cancelTv);
+        submitView.setOnClickListener(this);
+        cancelView.setOnClickListener(this);
         this.setContentView(rootView);
         this.setCancelable(true);
         if (this.getWindow() != null) {
