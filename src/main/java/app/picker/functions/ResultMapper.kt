@@ -5,6 +5,6 @@ import app.picker.functions.Source
 /**
  * Single abstract method, so a Kotlin lambda converts to this interface.
  */
-fun interface DecorationProvider{
-    fun decorate(source: Source<*, *>): Result
+fun interface ResultMapper{
+    fun map(source: Source<*, *>): Result
 }
