@@ -8,10 +8,10 @@ import android.app.Activity;
 public class BaseFragment extends  app.common.ui.fragment.LazyFragment {
 
     /**
-     * fragment可见。
+     * fragment首次可见。
      */
     @Override
-    public void onVisible() {}
+    public void onFirstShow() {}
 
     /**
      * 显示fragment。

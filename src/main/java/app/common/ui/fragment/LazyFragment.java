@@ -15,7 +15,7 @@ public abstract class LazyFragment extends Fragment {
     /**
      * The first time the fragment is shown.
      */
-    public abstract void onVisible();
+    public abstract void onFirstShow();
 
     /**
      * Each time the fragment is shown.
@@ -65,7 +65,7 @@ public abstract class LazyFragment extends Fragment {
         }
         if (firstShow) {
             firstShow = false;
-            onVisible();
+            onFirstShow();
         }
         onShow();
     }
