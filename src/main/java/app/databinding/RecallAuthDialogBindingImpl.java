@@ -21,7 +21,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding for the recall authorization dialog. Confirm and cancel taps both arrive at
  * _internalCallbackOnClick by source id.
  */
-public class RecallAuthDialogBindingImpl extends RecallAuthDialogBinding implements ClickHandler.ClickCallback2 {
+public class RecallAuthDialogBindingImpl extends RecallAuthDialogBinding implements ClickHandler.Callback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

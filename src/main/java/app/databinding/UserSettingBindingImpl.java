@@ -23,7 +23,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding for the user-setting layout. Each clickable view gets its own ClickHandler, and every
  * tap lands in _internalCallbackOnClick with a fixed source id.
  */
-public class UserSettingBindingImpl extends UserSettingBinding implements ClickHandler.ClickCallback2 {
+public class UserSettingBindingImpl extends UserSettingBinding implements ClickHandler.Callback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

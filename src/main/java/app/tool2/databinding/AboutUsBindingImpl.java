@@ -10,7 +10,7 @@ import com.garrilix.tool2.R;
  * Binds only the back button ivGoBack (bindings[1]) to click.backClick(). Every other view is just
  * held as a field.
  */
-public class AboutUsBindingImpl extends FragmentAboutUsBinding implements app.ui.listener.ClickHandler.ClickCallback2 {
+public class AboutUsBindingImpl extends FragmentAboutUsBinding implements app.ui.listener.ClickHandler.Callback {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

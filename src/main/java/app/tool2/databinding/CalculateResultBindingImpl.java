@@ -14,7 +14,7 @@ import app.ui.listener.ClickHandler;
 /**
  * Binds a ResultController to the dialog's button; a click dismisses the controller's dialog.
  */
-public class CalculateResultBindingImpl extends CalculateResultDialogBinding implements ClickHandler.ClickCallback2{
+public class CalculateResultBindingImpl extends CalculateResultDialogBinding implements ClickHandler.Callback{
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -41,7 +41,7 @@ import androidx.databinding.DataBindingComponent;
  * WaterDetailFragment.ClickHandler. Seven LiveData fields of the view model are observed. A change
  * in one of them sets one bit in mDirtyFlags, and only the views fed by that field are rebound.
  */
-public class FragmentToolWaterDetailBinding extends WaterDetailFragmentBinding implements ClickHandler.ClickCallback2 {
+public class FragmentToolWaterDetailBinding extends WaterDetailFragmentBinding implements ClickHandler.Callback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

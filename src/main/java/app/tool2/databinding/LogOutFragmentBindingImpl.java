@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Binding for the log-out screen with a nested title bar. Both click listeners route into
  * _internalCallbackOnClick with a source id.
  */
-public class LogOutFragmentBindingImpl extends LogOutFragmentBinding2 implements ClickHandler.ClickCallback2 {
+public class LogOutFragmentBindingImpl extends LogOutFragmentBinding2 implements ClickHandler.Callback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

@@ -11,7 +11,7 @@ import com.garrilix.tool2.R;
  * Binds the main sport layout. It holds two included child bindings (clTop, clChart) and two image
  * views whose clicks go to the click handler.
  */
-public class MainSportBindingImpl extends ToolMainBinding implements app.ui.listener.ClickHandler.ClickCallback2 {
+public class MainSportBindingImpl extends ToolMainBinding implements app.ui.listener.ClickHandler.Callback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

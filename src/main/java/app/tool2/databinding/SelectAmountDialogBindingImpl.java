@@ -10,7 +10,7 @@ import com.garrilix.tool2.R;
 /**
  * Binds the amount dialog: cancel and confirm clicks are forwarded to the controller.
  */
-public class SelectAmountDialogBindingImpl extends DialogSelectAmountBinding implements app.ui.listener.ClickHandler.ClickCallback2 {
+public class SelectAmountDialogBindingImpl extends DialogSelectAmountBinding implements app.ui.listener.ClickHandler.Callback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
  * Dialog binding with one variable, controller (id 2). It routes clicks on tvCancel and tvConfirm
  * to that controller.
  */
-public class SelectBloodTypeDialogBinding extends DialogSelectBloodTypeBinding implements ClickHandler.ClickCallback2{
+public class SelectBloodTypeDialogBinding extends DialogSelectBloodTypeBinding implements ClickHandler.Callback{
 
     
     @Nullable

@@ -12,7 +12,7 @@ import com.garrilix.tool2.R;
  * Shows three ranking names from vm's LiveData in mboundView1 to 3. Clicks on shapeLinearLayout2
  * go to click.goToRank().
  */
-public class SportRankBindingImpl extends FragmentToolMainSportBinding implements app.ui.listener.ClickHandler.ClickCallback2 {
+public class SportRankBindingImpl extends FragmentToolMainSportBinding implements app.ui.listener.ClickHandler.Callback {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

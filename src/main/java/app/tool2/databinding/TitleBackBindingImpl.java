@@ -13,7 +13,7 @@ import me.hgj.jetpackmvvm.base.fragment.BaseVmFragment;
  * Binds the back button (mboundView1) to the click variable. A click calls onBackPressed on that
  * variable's activity.
  */
-public class TitleBackBindingImpl extends FragmentChangeDrinkBinding implements app.ui.listener.ClickHandler.ClickCallback2 {
+public class TitleBackBindingImpl extends FragmentChangeDrinkBinding implements app.ui.listener.ClickHandler.Callback {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingComponent;
  * Each source has its own dirty bit, and executeBindings uses these bits to decide which views to
  * refresh.
  */
-public class ToolMainTopBindingImpl extends SportTargetBinding implements ClickHandler.ClickCallback2 {
+public class ToolMainTopBindingImpl extends SportTargetBinding implements ClickHandler.Callback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -12,10 +12,10 @@ import app.tool.ui.DwNotifyFragment;
 import com.garrilix.tool2.R;
 
 /**
- * As a ClickCallback2, this class receives taps from both ClickHandler listeners, sorted by source
+ * As a ClickHandler.Callback, this class receives taps from both ClickHandler listeners, sorted by source
  * id in _internalCallbackOnClick.
  */
-public class ToolNotifyBindingImpl extends FragmentDwNotifyBinding implements ClickHandler.ClickCallback2 {
+public class ToolNotifyBindingImpl extends FragmentDwNotifyBinding implements ClickHandler.Callback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -25,7 +25,7 @@ import retrofit2.Call;
  * Binding for the account-destroy screen. One variable, click (id 1), serves three clickable
  * views.
  */
-public class UserSettingBinding extends LogOutFragmentBinding implements ClickHandler.ClickCallback2{
+public class UserSettingBinding extends LogOutFragmentBinding implements ClickHandler.Callback{
 
     
     @Nullable

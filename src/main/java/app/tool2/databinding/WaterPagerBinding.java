@@ -22,7 +22,7 @@ import androidx.databinding.DataBindingComponent;
  * Binds the water tab layout to a WaterTabFragment.ClickHandler. It observes no LiveData: the base
  * is given 0 local fields, and onFieldChange never reports a change.
  */
-public class WaterPagerBinding extends MainWaterBinding implements ClickHandler.ClickCallback2 {
+public class WaterPagerBinding extends MainWaterBinding implements ClickHandler.Callback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

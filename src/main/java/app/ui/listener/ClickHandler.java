@@ -7,10 +7,10 @@ import android.view.View;
  * several views.
  */
 public final class ClickHandler implements View.OnClickListener {
-    public final ClickCallback2 callback;
+    public final Callback callback;
     public final int viewId;
 
-    public ClickHandler(ClickCallback2 callback, int viewId) {
+    public ClickHandler(Callback callback, int viewId) {
         this.callback = callback;
         this.viewId = viewId;
     }
@@ -20,7 +20,7 @@ public final class ClickHandler implements View.OnClickListener {
         callback._internalCallbackOnClick(viewId, view);
     }
 
-    public interface ClickCallback2 {
+    public interface Callback {
         void _internalCallbackOnClick(int sourceId, View view);
     }
 }
