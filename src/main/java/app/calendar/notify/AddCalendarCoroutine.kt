@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
    * Removes this time's earlier events, writes 30 daily events, then reports success through a
    * toast on the main thread.
    */
-  suspend fun NotifyRequest.addCalender() {
+  suspend fun NotifyRequest.addCalendar() {
     CalendarDwNotifyUtil.deleteEventsWith(
         activity,
         title,
@@ -60,16 +60,16 @@ import kotlinx.coroutines.withContext
         val minute = notifyTime.substring(3, 5)
         // Calendar months start at 0, hence month - 1.
         val timestamp = getTimeStamp(year.toInt(), month.toInt() - 1, day.toInt(), hour.toInt(), minute.toInt())
-        TimeUtil.addEvent(activity, title, notifyTime + description, timestamp)
+        CalendarEventUtil.addEvent(activity, title, notifyTime + description, timestamp)
     }
 }
 
 
 private fun getTimeStamp(year: Int, month: Int, day: Int, hour: Int, minute: Int) =
-    TimeUtil.zoneDateToCalendar(year, month, day, hour, minute).timeInMillis
+    CalendarEventUtil.zoneDateToCalendar(year, month, day, hour, minute).timeInMillis
 
 
-object TimeUtil {
+object CalendarEventUtil {
     @JvmStatic
     fun zoneDateToCalendar(
         year: Int,

@@ -6,7 +6,7 @@ import android.net.Uri
 import android.provider.CalendarContract
 
 /**
- * Looks up and removes the reminder events that TimeUtil.addEvent writes.
+ * Looks up and removes the reminder events that CalendarEventUtil.addEvent writes.
  */
 object CalendarDwNotifyUtil {
 

@@ -4,7 +4,7 @@ import app.tool.util.ToastUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
- suspend fun NotifyRequest.closeCalender() {
+ suspend fun NotifyRequest.closeCalendar() {
     CalendarDwNotifyUtil.deleteEventsWith(
         activity,
         title,

@@ -16,10 +16,10 @@ class NotifyRequest(var activity: Activity, var notifyTime:String) {
     val description="点啦\n喝完水记得添加喝水记录哦~"
 
     fun add() {
-        GlobalScope.launch(Dispatchers.IO) { addCalender() }
+        GlobalScope.launch(Dispatchers.IO) { addCalendar() }
     }
 
     fun close() {
-        GlobalScope.launch(Dispatchers.IO) { closeCalender() }
+        GlobalScope.launch(Dispatchers.IO) { closeCalendar() }
     }
 }
