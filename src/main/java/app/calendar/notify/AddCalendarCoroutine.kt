@@ -129,9 +129,9 @@ object CalendarEventUtil {
             if (newEvent != null) {
                 val values = ContentValues()
                 values.put("event_id", ContentUris.parseId(newEvent))
-                // Minutes 0 alerts at the event start; method 1 is Reminders.METHOD_ALERT.
+                // Minutes 0 alerts at the event start.
                 values.put("minutes", 0)
-                values.put("method", 1)
+                values.put("method", CalendarContract.Reminders.METHOD_ALERT)
                 context.contentResolver.insert(Uri.parse("content://com.android.calendar/reminders"), values)
             }
         }

@@ -4,6 +4,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.RectF
 
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import me.simple.picker.PickerLayoutManager
@@ -28,7 +29,7 @@ open class HighlightDecoration(
         // Draws nothing unless the layout manager is a PickerLayoutManager.
         val lm = parent.layoutManager as? PickerLayoutManager ?: return
 
-        val itemDim = if (lm.orientation == 0)
+        val itemDim = if (lm.orientation == LinearLayoutManager.HORIZONTAL)
             parent.width / lm.visibleCount
         else
             parent.height / lm.visibleCount
@@ -47,7 +48,7 @@ open class HighlightDecoration(
         rv: RecyclerView,
         lm: PickerLayoutManager
     ) {
-        if (lm.orientation == 0) {
+        if (lm.orientation == LinearLayoutManager.HORIZONTAL) {
             // Centred on the boundary: index 2, itemDim 200 and thickness 4 span 398 to 402.
             val left = index * itemDim.toFloat() - thickness / 2
             bounds.set(left, inset, left + thickness, rv.height - inset)
