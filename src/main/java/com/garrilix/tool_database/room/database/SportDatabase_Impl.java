@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import app.database.dao.BaseDao;
-import app.database.dao.WaterDatabaseImpl;
+import app.database.dao.SportTimeClockDaoImpl;
 
 public final class SportDatabase_Impl extends SportDatabase {
     /**
@@ -152,7 +152,7 @@ public final class SportDatabase_Impl extends SportDatabase {
         }
         synchronized (this) {
             if (this.sportTimeClockDao == null) {
-                this.sportTimeClockDao = new WaterDatabaseImpl(this);
+                this.sportTimeClockDao = new SportTimeClockDaoImpl(this);
             }
             baseDao = this.sportTimeClockDao;
         }

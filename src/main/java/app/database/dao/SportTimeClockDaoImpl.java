@@ -4,9 +4,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import androidx.room.RoomDatabase;
 
-public final class WaterDatabaseImpl implements BaseDao {
+public final class SportTimeClockDaoImpl implements BaseDao {
 
-    public WaterDatabaseImpl(RoomDatabase database) {
+    public SportTimeClockDaoImpl(RoomDatabase database) {
         new AtomicBoolean(false);
         new AtomicBoolean(false);
         new AtomicBoolean(false);
