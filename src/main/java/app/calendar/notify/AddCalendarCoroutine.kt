@@ -45,14 +45,14 @@ import kotlinx.coroutines.withContext
     val currentTime = DateUtils.formatMillis(System.currentTimeMillis(), "yyyyMMdd")
     // Day n is today's yyyyMMdd as an integer plus n, e.g. 20240130 + 5 = 20240135, later read as
     // month 01, day 35.
-    val arr=Array(30){
+    val dates=Array(30){
         val cTime = currentTime.toInt() + it
         cTime.toString()
     }
-    for (time in arr){
-        val year = time.substring(0, 4)
-        val month = time.substring(4, 6)
-        val day = time.substring(6, 8)
+    for (date in dates){
+        val year = date.substring(0, 4)
+        val month = date.substring(4, 6)
+        val day = date.substring(6, 8)
 
         // notifyTime must be in "HH:mm" form; a shorter string throws
         // StringIndexOutOfBoundsException.
