@@ -79,9 +79,8 @@ constructor(var spacing: Int,
     override fun onDraw( canvas: Canvas,  parent: RecyclerView,  state: RecyclerView.State) {
         val lm: RecyclerView.LayoutManager = parent.layoutManager?:return
         if (lm is LinearLayoutManager){
-            val orientation =  lm.orientation
             val childSize = parent.childCount
-            when(orientation){
+            when(lm.orientation){
                 LinearLayoutManager.HORIZONTAL -> {
                     for (index in 0 until childSize) {
                         val childView: View = parent.getChildAt(index)
