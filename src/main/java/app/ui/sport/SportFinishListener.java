@@ -75,12 +75,12 @@ public final class SportFinishListener implements ValueAnimator.AnimatorUpdateLi
                 // Timestamp is wall-clock milliseconds at the moment the fill completes.
                 sportStartFragment.sportTypeBean.setTimestamp(System.currentTimeMillis());
 
-                TextView kilometreView2 = sportStartFragment.getKilometreView();
-                sportStartFragment.sportTypeBean.setKilometre(String.valueOf(kilometreView2 == null ? null : kilometreView2.getText()));
-                TextView timeView2 = sportStartFragment.getTimeView();
-                sportStartFragment.sportTypeBean.setTime(String.valueOf(timeView2 == null ? null : timeView2.getText()));
-                TextView caloriesView2 = sportStartFragment.getCaloriesView();
-                sportStartFragment.sportTypeBean.setCalories(String.valueOf(caloriesView2 == null ? null : caloriesView2.getText()));
+                TextView recordKilometreView = sportStartFragment.getKilometreView();
+                sportStartFragment.sportTypeBean.setKilometre(String.valueOf(recordKilometreView == null ? null : recordKilometreView.getText()));
+                TextView recordTimeView = sportStartFragment.getTimeView();
+                sportStartFragment.sportTypeBean.setTime(String.valueOf(recordTimeView == null ? null : recordTimeView.getText()));
+                TextView recordCaloriesView = sportStartFragment.getCaloriesView();
+                sportStartFragment.sportTypeBean.setCalories(String.valueOf(recordCaloriesView == null ? null : recordCaloriesView.getText()));
                 // A null dataUtils throws here. By then the finish screen has already started, but
                 // the insert and finish() have not run.
                 if (sportStartFragment.dataUtils == null) {
