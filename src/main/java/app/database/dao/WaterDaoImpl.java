@@ -14,7 +14,6 @@ import app.tool.database.room.entity.TimeRecord;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class WaterDaoImpl implements TimeRecordDao {
     public final RoomDatabase database;
@@ -37,8 +36,6 @@ public final class WaterDaoImpl implements TimeRecordDao {
                 stmt.bindString(4, value.getWaterMl());
             }
         };
-        new AtomicBoolean(false);
-        new AtomicBoolean(false);
     }
 
     @Override
