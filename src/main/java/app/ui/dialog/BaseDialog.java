@@ -23,8 +23,8 @@ public class BaseDialog extends Dialog {
     public boolean cancelable;
 
     //只能用于Activity中
-    public BaseDialog(Context mContext, boolean cancelable) {
-        super(getRootActivity(mContext));
+    public BaseDialog(Context context, boolean cancelable) {
+        super(getRootActivity(context));
         this.cancelable = cancelable;
         if (this.getWindow() != null) {
             this.getWindow().setBackgroundDrawableResource(R.color.transparent);
