@@ -18,8 +18,8 @@ import kotlinx.coroutines.withContext
    * Removes this time's earlier events, writes 30 daily events, then reports success through a
    * toast on the main thread.
    */
-  suspend fun NotifyRequest.addCalender() {
-    CalendarDwNotifyUtil.showNotify(
+  suspend fun NotifyRequest.addCalendar() {
+    CalendarDwNotifyUtil.deleteEventsWith(
         activity,
         title,
         notifyTime + description
@@ -45,14 +45,14 @@ import kotlinx.coroutines.withContext
     val currentTime = DateUtils.formatMillis(System.currentTimeMillis(), "yyyyMMdd")
     // Day n is today's yyyyMMdd as an integer plus n, e.g. 20240130 + 5 = 20240135, later read as
     // month 01, day 35.
-    val arr=Array(30){
+    val dates=Array(30){
         val cTime = currentTime.toInt() + it
         cTime.toString()
     }
-    for (time in arr){
-        val year = time.substring(0, 4)
-        val month = time.substring(4, 6)
-        val day = time.substring(6, 8)
+    for (date in dates){
+        val year = date.substring(0, 4)
+        val month = date.substring(4, 6)
+        val day = date.substring(6, 8)
 
         // notifyTime must be in "HH:mm" form; a shorter string throws
         // StringIndexOutOfBoundsException.
@@ -60,16 +60,16 @@ import kotlinx.coroutines.withContext
         val minute = notifyTime.substring(3, 5)
         // Calendar months start at 0, hence month - 1.
         val timestamp = getTimeStamp(year.toInt(), month.toInt() - 1, day.toInt(), hour.toInt(), minute.toInt())
-        TimeUtil.addEvent(activity, title, notifyTime + description, timestamp)
+        CalendarEventUtil.addEvent(activity, title, notifyTime + description, timestamp)
     }
 }
 
 
 private fun getTimeStamp(year: Int, month: Int, day: Int, hour: Int, minute: Int) =
-    TimeUtil.zoneDateToCalendar(year, month, day, hour, minute).timeInMillis
+    CalendarEventUtil.zoneDateToCalendar(year, month, day, hour, minute).timeInMillis
 
 
-object TimeUtil {
+object CalendarEventUtil {
     @JvmStatic
     fun zoneDateToCalendar(
         year: Int,
@@ -101,8 +101,8 @@ object TimeUtil {
         // A negative id means no calendar exists yet, so one is created and looked up again; -1 if
         // creation failed.
         val calId: Int = CalendarDwNotifyUtil.getCalendarId(context).takeIf { it >= 0 } ?: run {
-            val isSuc = addCalAccount(context)
-            if (isSuc < 0.toLong()) -1 else CalendarDwNotifyUtil.getCalendarId(context)
+            val calendarRowId = addCalAccount(context)
+            if (calendarRowId < 0L) -1 else CalendarDwNotifyUtil.getCalendarId(context)
         }
         if (calId >= 0) {
             val instance = Calendar.getInstance()
@@ -129,9 +129,9 @@ object TimeUtil {
             if (newEvent != null) {
                 val values = ContentValues()
                 values.put("event_id", ContentUris.parseId(newEvent))
-                // Minutes 0 alerts at the event start; method 1 is Reminders.METHOD_ALERT.
+                // Minutes 0 alerts at the event start.
                 values.put("minutes", 0)
-                values.put("method", 1)
+                values.put("method", CalendarContract.Reminders.METHOD_ALERT)
                 context.contentResolver.insert(Uri.parse("content://com.android.calendar/reminders"), values)
             }
         }

@@ -6,7 +6,7 @@ import android.net.Uri
 import android.provider.CalendarContract
 
 /**
- * Looks up and removes the reminder events that TimeUtil.addEvent writes.
+ * Looks up and removes the reminder events that CalendarEventUtil.addEvent writes.
  */
 object CalendarDwNotifyUtil {
 
@@ -16,7 +16,7 @@ object CalendarDwNotifyUtil {
      * Removes every event with this title and description, so a time is never added twice and is
      * gone once switched off.
      */
-    fun showNotify(activity: Activity, title: String, description: String) {
+    fun deleteEventsWith(activity: Activity, title: String, description: String) {
         activity.contentResolver.delete(eventsUri, "title = ? AND description = ?", arrayOf(title, description))
     }
 

@@ -4,8 +4,8 @@ import app.tool.util.ToastUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
- suspend fun NotifyRequest.closeCalender() {
-    CalendarDwNotifyUtil.showNotify(
+ suspend fun NotifyRequest.closeCalendar() {
+    CalendarDwNotifyUtil.deleteEventsWith(
         activity,
         title,
         notifyTime + description

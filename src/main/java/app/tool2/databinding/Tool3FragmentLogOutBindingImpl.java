@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Binding for the log-out screen with a nested title bar. Both click listeners route into
  * _internalCallbackOnClick with a source id.
  */
-public class Tool3FragmentLogOutBindingImpl extends Tool3FragmentLogOutBinding implements ClickHandler.ClickCallback2 {
+public class Tool3FragmentLogOutBindingImpl extends Tool3FragmentLogOutBinding implements ClickHandler.Callback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -111,7 +111,7 @@ public class Tool3FragmentLogOutBindingImpl extends Tool3FragmentLogOutBinding i
             setVm((LogOutViewModel3) variable);
         }
         else if (1 == variableId) {
-            setClick((LogoutFragment.LogoutFragmentHolder) variable);
+            setClick((LogoutFragment.LogoutClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -131,7 +131,7 @@ public class Tool3FragmentLogOutBindingImpl extends Tool3FragmentLogOutBinding i
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable LogoutFragment.LogoutFragmentHolder Click) {
+    public void setClick(@Nullable LogoutFragment.LogoutClickHandler Click) {
         this.mClick = Click;
         synchronized(this) {
             // No mask in executeBindings holds 0x8. The handler is read from mClick at the moment
@@ -259,7 +259,7 @@ public class Tool3FragmentLogOutBindingImpl extends Tool3FragmentLogOutBinding i
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // click
-        LogoutFragment.LogoutFragmentHolder click = mClick;
+        LogoutFragment.LogoutClickHandler click = mClick;
         // click != null
         boolean clickJavaLangObjectNull = false;
 

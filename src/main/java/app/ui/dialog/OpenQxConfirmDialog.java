@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import com.garrilix.tool2.R;
 
-import app.ui.callback.VisibilityCallback;
+import app.ui.callback.ConfirmCallback;
 
 /**
  * 确认对话框
  */
 public class OpenQxConfirmDialog extends Dialog implements View.OnClickListener {
     public View rootView;
-    public VisibilityCallback listener;
+    public ConfirmCallback listener;
     public TextView messageView;
 
     public OpenQxConfirmDialog(Context context) {
@@ -31,10 +31,10 @@ public class OpenQxConfirmDialog extends Dialog implements View.OnClickListener 
         // Inflated with the given context, while the dialog itself is bound to the root activity.
         rootView = View.inflate(context, R.layout.tool2_open_qx_confirm_layout, null);
         messageView = rootView.findViewById(R.id.dialogMessage);
-        TextView s = rootView.findViewById(R.id.submitTv);
-        TextView c = rootView.findViewById(R.id.cancelTv);
-        s.setOnClickListener(this);
-        c.setOnClickListener(this);
+        TextView submitView = rootView.findViewById(R.id.submitTv);
+        TextView cancelView = rootView.findViewById(R.id.cancelTv);
+        submitView.setOnClickListener(this);
+        cancelView.setOnClickListener(this);
         this.setContentView(rootView);
         this.setCancelable(true);
         if (this.getWindow() != null) {
@@ -56,15 +56,15 @@ public class OpenQxConfirmDialog extends Dialog implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        // Submit calls onShow and cancel calls onHide. If listener is null, the dialog only
+        // Submit calls onConfirm and cancel calls onCancel. If listener is null, the dialog only
         // closes.
         if (v.getId() == R.id.submitTv) {
             if (listener != null) {
-                listener.onShow();
+                listener.onConfirm();
             }
         } else if (v.getId() == R.id.cancelTv) {
             if (listener != null) {
-                listener.onHide();
+                listener.onCancel();
             }
         }
         // Both buttons dismiss the dialog after the listener has been notified.
