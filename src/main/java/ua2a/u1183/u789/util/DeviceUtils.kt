@@ -52,7 +52,7 @@ object DeviceUtils {
     /**
      * 获取包信息
      */
-    fun getPackageInfo2(context: Context): PackageInfo? {
+    fun getPackageInfo(context: Context): PackageInfo? {
         // Returns null if this package's own info is not found.
         try {
             val packageManager = context.packageManager
