@@ -3,7 +3,6 @@ package ua2a.u1183.u789.intercept
 import android.text.TextUtils
 import app.network.NetworkManager
 import app.common.network.codec.ByteCodec
-import app.common.network.codec.CodecConfig
 import okhttp3.Interceptor
 import okhttp3.Response
 import okhttp3.ResponseBody
@@ -23,9 +22,6 @@ class DecryptInterceptor : Interceptor {
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val requestBody = request.body
-        val headers = request.headers
-        val method = request.method
 
 
         val response = chain.proceed(request)
@@ -68,11 +64,11 @@ class DecryptInterceptor : Interceptor {
                     val keyFactory = KeyFactory.getInstance("RSA")
                     val privateKey = keyFactory.generatePrivate(pkcs8KeySpec)
 
-                    // 4. 初始化解密 Cipher
+                    // 初始化解密 Cipher
                     val cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding")
                     cipher.init(Cipher.DECRYPT_MODE, privateKey)
 
-                    // 5. 执行解密
+                    // 执行解密
                     val decoded: ByteArray = ByteCodec.decode(serverToken.toByteArray())
                     // The RSA-decrypted server_token is the password for the data payload.
                     val decryptedBytes = cipher.doFinal(decoded)
@@ -90,9 +86,7 @@ class DecryptInterceptor : Interceptor {
                         throw RuntimeException("decrypt fail!", e)
                     }
 
-                    val gears = CodecConfig.gears
-
-                    var resultUnGear = ""
+                    var resultJson = ""
                     try {
                         // The decrypted text is hex: "7b22" becomes bytes 0x7B 0x22, giving {"; an
                         // odd trailing character is dropped.
@@ -101,12 +95,12 @@ class DecryptInterceptor : Interceptor {
                         for (i in 0 until count) {
                             target[i] = resultDecrypt.substring(i * 2, (i + 1) * 2).toInt(16).toByte()
                         }
-                        resultUnGear = kotlin.text.String(target, charset("UTF-8"))
+                        resultJson = String(target, charset("UTF-8"))
                     } catch (e: UnsupportedEncodingException) {
                         throw IllegalStateException("UTF-8 encoding is not supported by JVM")
                     }
                     // Only "result" is replaced; other top-level fields are kept.
-                    json.put("result", JSONObject(resultUnGear))
+                    json.put("result", JSONObject(resultJson))
                 }
             }
 

@@ -6,11 +6,11 @@ import retrofit2.Retrofit
  * Both fields are plain mutable globals with no synchronization.
  */
 object ApiHolder {
-    // 1. 全局统一的 Retrofit 实例
+    // 全局统一的 Retrofit 实例
     @JvmField
     var retrofit: Retrofit? = null
     
-    // 2. 标志位
+    // 标志位
     @JvmField
     var initialized = false
 }
