@@ -1,27 +1,27 @@
 package com.garrilix.custom.bean
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as u1462_2
-import com.stx.xhb.androidx.entity.BaseBannerInfo as u62a
+import com.google.gson.annotations.SerializedName
+import com.stx.xhb.androidx.entity.BaseBannerInfo
 
 @Keep
 data class ToolSportBean(
-    @u1462_2("list")
+    @SerializedName("list")
     var list: List<ListBean> = listOf()
 ) {
     @Keep
     data class ListBean(
-        @u1462_2("id")
+        @SerializedName("id")
         var id: Int = 0,
-        @u1462_2("name")
+        @SerializedName("name")
         var name: String = "",
-        @u1462_2("renshu")
+        @SerializedName("renshu")
         var renshu: Int = 0,
-        @u1462_2("url")
+        @SerializedName("url")
         var url: String = ""
-    ):u62a {
+    ):BaseBannerInfo {
         /**
-         * The title required by u62a reads name on each access, so later changes to name show up.
+         * The title required by BaseBannerInfo reads name on each access, so later changes to name show up.
          */
         override val xBannerTitle: String
             get() = name

@@ -1,41 +1,41 @@
 package com.garrilix.custom.bean
 
-import com.google.gson.annotations.SerializedName as u1462_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All properties have defaults, so Kotlin also generates a no-argument constructor.
  */
 data class ToolWalkSportRankModel(
-    @u1462_2("code")
+    @SerializedName("code")
     var code: String = "",
-    @u1462_2("msg")
+    @SerializedName("msg")
     var msg: String = "",
-    @u1462_2("result")
+    @SerializedName("result")
     var result: Result = Result()
 ) {
     data class Result(
-        @u1462_2("rank")
+        @SerializedName("rank")
         var rank: List<Rank> = listOf(),
-        @u1462_2("text")
+        @SerializedName("text")
         var text: List<Text> = listOf()
     ) {
         data class Rank(
-            @u1462_2("bu_shu")
+            @SerializedName("bu_shu")
             var buShu: String = "",
-            @u1462_2("id")
+            @SerializedName("id")
             var id: String = "",
-            @u1462_2("pic")
+            @SerializedName("pic")
             var pic: String = "",
-            @u1462_2("uname")
+            @SerializedName("uname")
             var uname: String = "",
-            @u1462_2("dz")
+            @SerializedName("dz")
             var likeNum:String = "",
-            @u1462_2("is_like")
+            @SerializedName("is_like")
             var isLike:Boolean = false
         )
 
         data class Text(
-            @u1462_2("text")
+            @SerializedName("text")
             var text: String = ""
         )
     }
