@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import app.mine.logout.ui.LogoutFragment.LogoutFragmentHolder;
 
 import com.garrilix.tool2.R;
-import com.garrilix.tool2.base.module.mine.viewmodel.LogOutViewModel3;
+import com.garrilix.tool2.base.module.mine.viewmodel.LogOutNoticeViewModel;
 import com.garrilix.toolweblib.widget.JlWebView;
 
 /**
@@ -47,7 +47,7 @@ public abstract class LogOutFragmentBinding2 extends ViewDataBinding {
    * Null until set; getVm returns it unchanged.
    */
   @Bindable
-  public LogOutViewModel3 mVm;
+  public LogOutNoticeViewModel mVm;
 
   /**
    * Views are stored by parameter position, so a subclass must keep this order.
@@ -69,10 +69,10 @@ public abstract class LogOutFragmentBinding2 extends ViewDataBinding {
     return mClick;
   }
 
-  public abstract void setVm(@Nullable LogOutViewModel3 vm);
+  public abstract void setVm(@Nullable LogOutNoticeViewModel vm);
 
   @Nullable
-  public LogOutViewModel3 getVm() {
+  public LogOutNoticeViewModel getVm() {
     return mVm;
   }
 

@@ -15,7 +15,7 @@ import app.mine.logout.ui.LogoutFragment;
 
 import com.garrilix.tool2.R;
 import com.garrilix.tool2.base.module.mine.dialog.LogOutTipsDialog;
-import com.garrilix.tool2.base.module.mine.viewmodel.LogOutViewModel3;
+import com.garrilix.tool2.base.module.mine.viewmodel.LogOutNoticeViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -108,7 +108,7 @@ public class LogOutFragmentBindingImpl extends LogOutFragmentBinding2 implements
         // 6 and 1 are the ids this class passes to notifyPropertyChanged for vm and click. Any
         // other id returns false, so the caller knows this layout has no such variable.
         if (6 == variableId) {
-            setVm((LogOutViewModel3) variable);
+            setVm((LogOutNoticeViewModel) variable);
         }
         else if (1 == variableId) {
             setClick((LogoutFragment.LogoutFragmentHolder) variable);
@@ -120,7 +120,7 @@ public class LogOutFragmentBindingImpl extends LogOutFragmentBinding2 implements
     }
 
     @Override
-    public void setVm(@Nullable LogOutViewModel3 Vm) {
+    public void setVm(@Nullable LogOutNoticeViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // 0x4 lies inside the 0x16 mask, so a new view model re-reads isAgree and re-registers
@@ -194,7 +194,7 @@ public class LogOutFragmentBindingImpl extends LogOutFragmentBinding2 implements
         android.graphics.drawable.Drawable textViewAndroidDrawableVmIsAgreeBoolean9OverridevmIsAgreeBooleanNullvm = null;
         java.lang.Boolean vmIsAgreeGet = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmIsAgree = null;
-        LogOutViewModel3 vm = mVm;
+        LogOutNoticeViewModel vm = mVm;
         android.graphics.drawable.Drawable getTextViewAndroidContextDrawableVmIsAgreeBoolean9OverridevmIsAgreeBooleanNullTextViewAndroidContext = null;
 
         if ((dirtyFlags & 0x16L) != 0) {
@@ -289,8 +289,8 @@ public class LogOutFragmentBindingImpl extends LogOutFragmentBinding2 implements
                 // tap on an unset value agrees.
                 if (clickJavaLangObjectNull) {
                     // flip vm.isAgree
-                    ((LogOutViewModel3) click.getFragment().getMViewModel()).isAgree
-                            .setValue(!Intrinsics.areEqual(((LogOutViewModel3) click.getFragment().getMViewModel()).isAgree
+                    ((LogOutNoticeViewModel) click.getFragment().getMViewModel()).isAgree
+                            .setValue(!Intrinsics.areEqual(((LogOutNoticeViewModel) click.getFragment().getMViewModel()).isAgree
                             .getValue(), Boolean.TRUE));
                 }
                 break;

@@ -1,9 +1,9 @@
 package app.mine.logout.fn
 
-import com.garrilix.tool2.base.module.mine.viewmodel.LogOutViewModel3
+import com.garrilix.tool2.base.module.mine.viewmodel.LogOutNoticeViewModel
 
 class LogoutSetValueFunction(
-    private val viewModel: LogOutViewModel3
+    private val viewModel: LogOutNoticeViewModel
 ) : (Any?) -> Unit {
 
     /**

@@ -5,13 +5,13 @@ import android.os.Bundle
 import com.hjq.bar.OnTitleBarListener
 import com.hjq.bar.TitleBar
 import com.garrilix.tool2.R
-import com.garrilix.tool2.base.module.mine.viewmodel.LogOutViewModel3
+import com.garrilix.tool2.base.module.mine.viewmodel.LogOutNoticeViewModel
 import app.tool.base.BaseFragment
 import app.tool2.databinding.LogOutFragmentBinding2
 import app.tool.util.KvStore
 import com.gyf.immersionbar.ImmersionBar
 
-class LogoutFragment : BaseFragment<LogOutViewModel3, LogOutFragmentBinding2>() {
+class LogoutFragment : BaseFragment<LogOutNoticeViewModel, LogOutFragmentBinding2>() {
 
     override fun initData() {
         super.initData()

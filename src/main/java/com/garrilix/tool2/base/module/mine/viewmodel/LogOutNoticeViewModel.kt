@@ -3,7 +3,7 @@ package com.garrilix.tool2.base.module.mine.viewmodel
 import androidx.lifecycle.MutableLiveData
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
-class LogOutViewModel3 : BaseViewModel() {
+class LogOutNoticeViewModel : BaseViewModel() {
 
     @JvmField
     val isAgree = MutableLiveData<Boolean>()
@@ -11,7 +11,6 @@ class LogOutViewModel3 : BaseViewModel() {
     lateinit var logOutEvent: MutableLiveData<Any>
 
     init {
-        MutableLiveData<Any>()
         logOutEvent = MutableLiveData()
     }
 }
