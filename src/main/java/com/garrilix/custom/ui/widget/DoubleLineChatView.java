@@ -83,7 +83,7 @@ public class DoubleLineChatView extends View {
         animationDuration = 1000;//动画时间
         countStep = 1000;//刻度
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.Tool2DoubleLineChatView);
-        lineWidth = a.getDimension(R.styleable.Tool2DoubleLineChatView_tool2_chatview_line_width, (int) dpToPx(this.context, 30));
+        lineWidth = a.getDimension(R.styleable.Tool2DoubleLineChatView_tool2_chatview_line_width, dpToPx(this.context, 30));
         leftLineColor = a.getColor(R.styleable.Tool2DoubleLineChatView_tool2_chatview_left_background_color, leftLineColor);
         rightLineColor = a.getColor(R.styleable.Tool2DoubleLineChatView_tool2_chatview_right_background_color, rightLineColor);
         leftTextDataColor = a.getColor(R.styleable.Tool2DoubleLineChatView_tool2_chatview_left_text_data_color, leftTextDataColor);
@@ -93,11 +93,11 @@ public class DoubleLineChatView extends View {
         textDataSize = a.getDimension(R.styleable.Tool2DoubleLineChatView_tool2_chatview_text_data_size, (int) (14 * context.getResources().getDisplayMetrics().scaledDensity + 0.5f));
         textXyColor = a.getColor(R.styleable.Tool2DoubleLineChatView_tool2_chatview_text_xy_color, textXyColor);
         textXySize = a.getDimension(R.styleable.Tool2DoubleLineChatView_tool2_chatview_text_xy_size, (int) (14 * context.getResources().getDisplayMetrics().scaledDensity + 0.5f));
-        lineBigDistance = a.getDimension(R.styleable.Tool2DoubleLineChatView_tool2_chatview_line_big_distance, (int) (dpToPx(this.context, 20)));
-        lineSmallDistance = a.getDimension(R.styleable.Tool2DoubleLineChatView_tool2_chatview_line_small_distance, (int) (dpToPx(this.context, 5)));
+        lineBigDistance = a.getDimension(R.styleable.Tool2DoubleLineChatView_tool2_chatview_line_big_distance, dpToPx(this.context, 20));
+        lineSmallDistance = a.getDimension(R.styleable.Tool2DoubleLineChatView_tool2_chatview_line_small_distance, dpToPx(this.context, 5));
         animationDuration = a.getInteger(R.styleable.Tool2DoubleLineChatView_tool2_chatview_animation_duration, 1000);
-        yDistance = a.getDimension(R.styleable.Tool2DoubleLineChatView_tool2_chatview_y_distance, (int) (dpToPx(this.context, 40)));//坐标轴y距离
-        xDistance = a.getDimension(R.styleable.Tool2DoubleLineChatView_tool2_chatview_x_distance, (int) (dpToPx(this.context, 40)));//坐标轴x距离
+        yDistance = a.getDimension(R.styleable.Tool2DoubleLineChatView_tool2_chatview_y_distance, dpToPx(this.context, 40));//坐标轴y距离
+        xDistance = a.getDimension(R.styleable.Tool2DoubleLineChatView_tool2_chatview_x_distance, dpToPx(this.context, 40));//坐标轴x距离
         a.recycle();
 
         leftLinePaint = new Paint();
@@ -164,7 +164,7 @@ public class DoubleLineChatView extends View {
     /**
      * Returns the largest element. arr must have at least one entry, because arr[0] is read first.
      */
-    public static int mm(int[] arr) {
+    public static int maxOf(int[] arr) {
         float temp = arr[0];
         for (int i = 1; i < arr.length; i++) {
             if (arr[i] > temp) {
@@ -279,7 +279,7 @@ public class DoubleLineChatView extends View {
         // Scale top is the larger maximum of the two series, capped at 20000, then rounded up to a
         // multiple of countStep. For example, 12345 becomes 13000. The loop steps by 1, so it can
         // take up to countStep - 1 passes.
-        maxCount = Math.max(mm(leftValues), mm(rightValues));
+        maxCount = Math.max(maxOf(leftValues), maxOf(rightValues));
         //最大值设置为20000
         if (maxCount > 20000) {
             maxCount = 20000;
