@@ -93,19 +93,19 @@ public class SleepPlayBean implements Serializable,Cloneable,Comparable<SleepPla
     /**
      * 转换为写入数据库用的ContentValues
      *
-     * @param temperaturePlayBean
+     * @param sleepPlayBean
      * @return
      */
-    public ContentValues toContentValues(SleepPlayBean temperaturePlayBean) {
+    public ContentValues toContentValues(SleepPlayBean sleepPlayBean) {
         //列名 数值
         ContentValues contentValues = new ContentValues();
         // Null fields are written as SQL NULL.
-        contentValues.put(SleepPlayBean.CREATEDATE,temperaturePlayBean.getCreateDate());
-        contentValues.put(SleepPlayBean.STARTDATE,temperaturePlayBean.getStartDate());
-        contentValues.put(SleepPlayBean.ENDDATE, temperaturePlayBean.getEndDate());
-        contentValues.put(SleepPlayBean.DURATIONTIME, temperaturePlayBean.getDurationTime());
-        contentValues.put(SleepPlayBean.REMARKSTIP, temperaturePlayBean.getRemarksTip());
-        contentValues.put(SleepPlayBean.INTERVALTYPE, temperaturePlayBean.getIntervalType());
+        contentValues.put(SleepPlayBean.CREATEDATE,sleepPlayBean.getCreateDate());
+        contentValues.put(SleepPlayBean.STARTDATE,sleepPlayBean.getStartDate());
+        contentValues.put(SleepPlayBean.ENDDATE, sleepPlayBean.getEndDate());
+        contentValues.put(SleepPlayBean.DURATIONTIME, sleepPlayBean.getDurationTime());
+        contentValues.put(SleepPlayBean.REMARKSTIP, sleepPlayBean.getRemarksTip());
+        contentValues.put(SleepPlayBean.INTERVALTYPE, sleepPlayBean.getIntervalType());
         return contentValues;
     }
 
