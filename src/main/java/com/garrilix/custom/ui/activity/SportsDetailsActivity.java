@@ -23,11 +23,11 @@ public class SportsDetailsActivity extends BaseFragmentActivity {
             // The intent action, not an extra, chooses what the fragment shows. It reaches the
             // fragment as the "fragmentType" argument and may be null.
             String type = intent.getAction();
-            Fragment toolChallengeFragment = new SportsDetailsFragment();
+            Fragment sportsDetailsFragment = new SportsDetailsFragment();
             Bundle bundle = new Bundle();
             bundle.putString("fragmentType", type);
-            toolChallengeFragment.setArguments(bundle);
-            addFragment(toolChallengeFragment, R.id.content);
+            sportsDetailsFragment.setArguments(bundle);
+            addFragment(sportsDetailsFragment, R.id.content);
         }
     }
 
