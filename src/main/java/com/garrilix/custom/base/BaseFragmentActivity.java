@@ -135,16 +135,16 @@ public class BaseFragmentActivity extends FragmentActivity {
      * 添加Fragment 跳转流程
      *
      * @param fragment
-     * @param indexOfParent_id
+     * @param containerId
      */
-    public boolean addFragment(Fragment fragment, int indexOfParent_id) {
+    public boolean addFragment(Fragment fragment, int containerId) {
         FragmentManager fm = null;
         try {
             // replace removes any fragment already in the container. commit only schedules the
             // transaction, and exceptions are printed, not rethrown.
             fm = getSupportFragmentManager();
             FragmentTransaction ft = fm.beginTransaction();
-            ft.replace(indexOfParent_id, fragment);
+            ft.replace(containerId, fragment);
             ft.commit();
             return true;
         } catch (Exception ex) {
@@ -191,8 +191,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        boolean isDispatch = super.dispatchTouchEvent(ev);
-        return isDispatch;
+        return super.dispatchTouchEvent(ev);
     }
 
     @Override
