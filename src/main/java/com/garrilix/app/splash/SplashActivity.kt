@@ -167,8 +167,8 @@ class SplashActivity : AppCompatActivity() {
                     Log.d(logTag, "初始化广告sdk")
                     // The home page opens through the timer, using splashDelayMs of 2000 ms.
                     startTimer.end(splashDelayMs, OpenHomeAction(this@SplashActivity))
-                }, { action1, error ->
-                    if (action1 == "exitApp") {
+                }, { action, error ->
+                    if (action == "exitApp") {
                         this@SplashActivity.finish()
                         val message = error?.message ?: ""
                         ArchTaskExecutor.getInstance().postToMainThread(BlockTask(ExitTask(message)))
@@ -208,14 +208,14 @@ class SplashActivity : AppCompatActivity() {
         })
         // MIUI 深色状态栏图标
         try {
-            val flymeFlagClasz = Class.forName("android.view.MiuiWindowManager\$LayoutParams")
-            val field = flymeFlagClasz.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE")
-            val f_value = field.getInt(flymeFlagClasz)
+            val layoutParams = Class.forName("android.view.MiuiWindowManager\$LayoutParams")
+            val darkModeFlag = layoutParams.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE")
+            val flag = darkModeFlag.getInt(layoutParams)
             val params = arrayOfNulls<Class<*>>(2)
             params[0] = Int::class.javaPrimitiveType
             params[1] = params[0]
-            val m = window.javaClass.getMethod("setExtraFlags", *params)
-            m.invoke(window, f_value, f_value)
+            val setExtraFlags = window.javaClass.getMethod("setExtraFlags", *params)
+            setExtraFlags.invoke(window, flag, flag)
         } catch (e: java.lang.Exception) {
         }
         // 魅族深色状态栏图标

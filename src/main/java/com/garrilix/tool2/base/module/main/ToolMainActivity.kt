@@ -36,26 +36,26 @@ class ToolMainActivity : BaseToolVDActivity<ToolMainViewModel, ActivityMainBindi
             // 小米
             val layoutParams = Class.forName("android.view.MiuiWindowManager\$LayoutParams")
             val darkModeFlag = layoutParams.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE")
-            val extraFlagField = clazz.getMethod(
+            val setExtraFlags = clazz.getMethod(
                 "setExtraFlags", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType
             )
-            extraFlagField.invoke(window, 0, darkModeFlag.getInt(layoutParams))
+            setExtraFlags.invoke(window, 0, darkModeFlag.getInt(layoutParams))
         } catch (e: Exception) {
         }
         // Meizu-only: this clears the dark-icon bit in meizuFlags. Where the fields are absent,
         // the reflection throws and the catch ignores it.
         try {
             val params: WindowManager.LayoutParams = window.attributes;
-            val MEIZU_FLAG_DARK_STATUS_BAR_ICON: Field =
+            val darkFlag: Field =
                 WindowManager.LayoutParams::class.java.getDeclaredField("MEIZU_FLAG_DARK_STATUS_BAR_ICON");
             val meizuFlags: Field =
                 WindowManager.LayoutParams::class.java.getDeclaredField("meizuFlags");
-            MEIZU_FLAG_DARK_STATUS_BAR_ICON.setAccessible(true);
+            darkFlag.setAccessible(true);
             meizuFlags.setAccessible(true);
             val originalFlags: Int = meizuFlags.getInt(params);
             meizuFlags.setInt(
                 params,
-                originalFlags and (MEIZU_FLAG_DARK_STATUS_BAR_ICON.getInt(null).inv())
+                originalFlags and (darkFlag.getInt(null).inv())
             );
             // The attributes are written back because changing the params object alone does not
             // update the window.
