@@ -22,13 +22,11 @@ import me.hgj.jetpackmvvm.ext.view.gone
 class CalculateResultDialog(
     mContext: Context,
     val type: Int,//类型：0=BMI、1=标准体重
-    amount: String,
-    result: String
+    val amount: String,
+    val result: String
 ) : CenterPopupView(mContext) {
 
     var binding: CalculateResultDialogBinding? = null
-    val amount: String = amount
-    val result: String = result
 
     override fun getImplLayoutId(): Int {
         return R.layout.tool2_dialog_calculate_result
