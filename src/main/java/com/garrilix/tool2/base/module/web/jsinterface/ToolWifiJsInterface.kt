@@ -68,23 +68,14 @@ class ToolWifiJsInterface(
                 )
             mobileTotal = (mobileMonthStats.txBytes +
                     mobileMonthStats.rxBytes)
-            val mobileTxBytes = mobileMonthStats.txBytes
-            val mobileRxBytes = mobileMonthStats.rxBytes
 
-            val wifiMonthStats = networkStatsManager
+            networkStatsManager
                 .querySummaryForUser(
                     ConnectivityManager.TYPE_WIFI,
                     "",
                     startTime,
                     endTime
                 )
-            val packageTxBytes = wifiMonthStats
-                .txBytes
-            val packageRxBytes = wifiMonthStats
-                .rxBytes
-            val wifiFlow = (wifiMonthStats
-                .txBytes +
-                    wifiMonthStats.rxBytes)
         } catch (e: Exception) {
             e.printStackTrace()
         }
