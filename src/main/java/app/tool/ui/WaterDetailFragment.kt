@@ -33,7 +33,7 @@ class WaterDetailFragment : BaseFragment<ToolWaterDetailViewModel, WaterDetailFr
         mDatabind.bubbleSeekbar.setProgress(userDrinkWaterMl.toFloat())
         mViewModel.drinkWaterNum.value = userDrinkWaterMl
         mViewModel.drinkWaterML.value = "${userDrinkWaterMl}ml"
-        mViewModel.drinkWaterML2.value = "/${userDrinkWaterMl}ml"
+        mViewModel.todayDrinkWaterTargetML.value = "/${userDrinkWaterMl}ml"
 
         mDatabind.bubbleSeekbar.setOnProgressChangedListener(object : BubbleSeekBar.OnProgressChangedListenerAdapter() {
             override fun onProgressChanged(bubbleSeekBar: BubbleSeekBar, progress: Int, progressFloat: Float, fromUser: Boolean) {
@@ -41,7 +41,7 @@ class WaterDetailFragment : BaseFragment<ToolWaterDetailViewModel, WaterDetailFr
                 val ml = (ceil(progress / 100.0) * 100).toInt()
                 mViewModel.drinkWaterNum.value = ml.toString()
                 mViewModel.drinkWaterML.value = "${ml}ml"
-                mViewModel.drinkWaterML2.value = "/${ml}ml"
+                mViewModel.todayDrinkWaterTargetML.value = "/${ml}ml"
                 // Persisted before refreshDrinkState(), which reads the target back from KvStore
                 // instead of using ml.
                 KvStore.putString("USER_DRINK_WATER", ml.toString())

@@ -209,7 +209,7 @@ public class FragmentToolWaterDetailBinding extends WaterDetailFragmentBinding i
         // Any other fieldId reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmDrinkWaterML2((LiveData<java.lang.String>) object, fieldId);
+                return onChangeVmTodayDrinkWaterTargetML((LiveData<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeVmTodayDrinkWaterNum((LiveData<java.lang.String>) object, fieldId);
             case 2 :
@@ -225,7 +225,7 @@ public class FragmentToolWaterDetailBinding extends WaterDetailFragmentBinding i
         }
         return false;
     }
-    private boolean onChangeVmDrinkWaterML2(LiveData<java.lang.String> VmDrinkWaterML2, int fieldId) {
+    private boolean onChangeVmTodayDrinkWaterTargetML(LiveData<java.lang.String> VmTodayDrinkWaterTargetML, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -299,10 +299,10 @@ public class FragmentToolWaterDetailBinding extends WaterDetailFragmentBinding i
             mDirtyFlags = 0;
         }
         ToolWaterDetailViewModel vm = mVm;
-        java.lang.String vmDrinkWaterML2Get = null;
+        java.lang.String vmTodayDrinkWaterTargetMLGet = null;
         java.lang.String vmTodayDrinkWaterNumGet = null;
         int vmIsShowNowTipsVmIsShowNowTipsGoneMboundView11AndroidVisibilityVmIsShowNowTipsVISIBLEMboundView12AndroidVisibilityVmIsShowNowTipsGONEInt0Int8 = 0;
-        LiveData<java.lang.String> vmDrinkWaterML2 = null;
+        LiveData<java.lang.String> vmTodayDrinkWaterTargetML = null;
         LiveData<java.lang.String> vmTodayDrinkWaterNum = null;
         java.lang.String vmDrinkWaterMLGet = null;
         java.lang.String vmSelectDrinkWaterNameGet = null;
@@ -321,20 +321,20 @@ public class FragmentToolWaterDetailBinding extends WaterDetailFragmentBinding i
 
 
             // Each mask is one field bit plus 0x80 (view model) and 0x200 (full rebind). For
-            // example, 0x281 = 0x200 | 0x80 | 0x1 for drinkWaterML2.
+            // example, 0x281 = 0x200 | 0x80 | 0x1 for todayDrinkWaterTargetML.
             if ((dirtyFlags & 0x281L) != 0) {
                     if (vm != null) {
-                        // read Vm.drinkWaterML2
-                        vmDrinkWaterML2 = vm.drinkWaterML2;
+                        // read Vm.todayDrinkWaterTargetML
+                        vmTodayDrinkWaterTargetML = vm.todayDrinkWaterTargetML;
                     }
                 // Runs even when vm is null, so the slot is re-pointed at null and the view
                 // receives a null value.
-                updateLiveDataRegistration(0, vmDrinkWaterML2);
+                updateLiveDataRegistration(0, vmTodayDrinkWaterTargetML);
 
 
-                if (vmDrinkWaterML2 != null) {
-                    // read Vm.drinkWaterML2.getValue()
-                    vmDrinkWaterML2Get = vmDrinkWaterML2.getValue();
+                if (vmTodayDrinkWaterTargetML != null) {
+                    // read Vm.todayDrinkWaterTargetML.getValue()
+                    vmTodayDrinkWaterTargetMLGet = vmTodayDrinkWaterTargetML.getValue();
                 }
             }
             if ((dirtyFlags & 0x282L) != 0) {
@@ -478,7 +478,7 @@ public class FragmentToolWaterDetailBinding extends WaterDetailFragmentBinding i
         }
         if ((dirtyFlags & 0x281L) != 0) {
 
-            TextViewBindingAdapter.setText(this.mboundView2, vmDrinkWaterML2Get);
+            TextViewBindingAdapter.setText(this.mboundView2, vmTodayDrinkWaterTargetMLGet);
         }
         if ((dirtyFlags & 0x290L) != 0) {
 
@@ -586,7 +586,7 @@ public class FragmentToolWaterDetailBinding extends WaterDetailFragmentBinding i
         }
     }
     /* flag mapping
-        flag 0 (0x1L): Vm.drinkWaterML2
+        flag 0 (0x1L): Vm.todayDrinkWaterTargetML
         flag 1 (0x2L): Vm.todayDrinkWaterNum
         flag 2 (0x4L): Vm.isShowNowTips
         flag 3 (0x8L): Vm.drinkWaterML

@@ -10,7 +10,7 @@ class ToolWaterDetailViewModel : BaseViewModel() {
     @JvmField val todayDrinkWaterNum = MutableLiveData<String>()
     @JvmField val drinkWaterNum = MutableLiveData<String>()
     @JvmField val drinkWaterML = MutableLiveData<String>()
-    @JvmField val drinkWaterML2 = MutableLiveData<String>()
+    @JvmField val todayDrinkWaterTargetML = MutableLiveData<String>()
     @JvmField val selectDrinkWaterName = MutableLiveData<String>()
     @JvmField val selectDrinkWaterML = MutableLiveData<String>()
     @JvmField val isShowNowTips = MutableLiveData<Boolean>()
