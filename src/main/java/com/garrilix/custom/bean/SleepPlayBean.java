@@ -79,15 +79,15 @@ public class SleepPlayBean implements Serializable,Cloneable,Comparable<SleepPla
     public  SleepPlayBean createFromCursor(Cursor cursor) {
         // Reads only the cursor's current row, so the caller must move it onto a row first. A
         // column missing from the query gives index -1. The receiver's own fields are not used.
-        SleepPlayBean user = new SleepPlayBean();
-        int indexStart = cursor.getColumnIndex(SleepPlayBean.CREATEDATE);
-        user.setCreateDate(cursor.getString(indexStart));
-        user.setStartDate(cursor.getString(cursor.getColumnIndex(SleepPlayBean.STARTDATE)));
-        user.setEndDate(cursor.getString(cursor.getColumnIndex(SleepPlayBean.ENDDATE)));
-        user.setDurationTime(cursor.getString(cursor.getColumnIndex(SleepPlayBean.DURATIONTIME)));
-        user.setRemarksTip(cursor.getString(cursor.getColumnIndex(SleepPlayBean.REMARKSTIP)));
-        user.setIntervalType(cursor.getString(cursor.getColumnIndex(SleepPlayBean.INTERVALTYPE)));
-        return user;
+        SleepPlayBean bean = new SleepPlayBean();
+        int createDateIndex = cursor.getColumnIndex(SleepPlayBean.CREATEDATE);
+        bean.setCreateDate(cursor.getString(createDateIndex));
+        bean.setStartDate(cursor.getString(cursor.getColumnIndex(SleepPlayBean.STARTDATE)));
+        bean.setEndDate(cursor.getString(cursor.getColumnIndex(SleepPlayBean.ENDDATE)));
+        bean.setDurationTime(cursor.getString(cursor.getColumnIndex(SleepPlayBean.DURATIONTIME)));
+        bean.setRemarksTip(cursor.getString(cursor.getColumnIndex(SleepPlayBean.REMARKSTIP)));
+        bean.setIntervalType(cursor.getString(cursor.getColumnIndex(SleepPlayBean.INTERVALTYPE)));
+        return bean;
     }
 
     /**

@@ -71,13 +71,13 @@ public class TemperaturePlayBean implements Serializable,Cloneable,Comparable<Te
     public @SuppressLint("Range") TemperaturePlayBean createFromCursor(Cursor cursor) {
         // Reads only the current row. SuppressLint("Range") hides the warning that getColumnIndex
         // can return -1, which is what a column missing from the query gives.
-        TemperaturePlayBean user = new TemperaturePlayBean();
-        int indexStart = cursor.getColumnIndex(TemperaturePlayBean.CREATEDATE);
-        user.setCreateDate(cursor.getString(indexStart));
-        user.setTemperatureStr(cursor.getString(cursor.getColumnIndex(TemperaturePlayBean.TEMPERATURESTR)));
-        user.setRemarksTip(cursor.getString(cursor.getColumnIndex(TemperaturePlayBean.REMARKSTIP)));
-        user.setIntervalType(cursor.getString(cursor.getColumnIndex(TemperaturePlayBean.INTERVALTYPE)));
-        return user;
+        TemperaturePlayBean bean = new TemperaturePlayBean();
+        int createDateIndex = cursor.getColumnIndex(TemperaturePlayBean.CREATEDATE);
+        bean.setCreateDate(cursor.getString(createDateIndex));
+        bean.setTemperatureStr(cursor.getString(cursor.getColumnIndex(TemperaturePlayBean.TEMPERATURESTR)));
+        bean.setRemarksTip(cursor.getString(cursor.getColumnIndex(TemperaturePlayBean.REMARKSTIP)));
+        bean.setIntervalType(cursor.getString(cursor.getColumnIndex(TemperaturePlayBean.INTERVALTYPE)));
+        return bean;
     }
 
     /**

@@ -80,15 +80,15 @@ public class WeightPlayBean implements Serializable,Cloneable,Comparable<WeightP
     public WeightPlayBean createFromCursor(Cursor cursor) {
         // Reads only the cursor's current row, so the caller must move it onto a row first. A
         // column missing from the query gives index -1. The receiver's own fields are not used.
-        WeightPlayBean user = new WeightPlayBean();
-        int indexStart = cursor.getColumnIndex(WeightPlayBean.CREATEDATE);
-        user.setCreateDate(cursor.getString(indexStart));
-        user.setWeightStr(cursor.getString(cursor.getColumnIndex(WeightPlayBean.WEIGHTSTR)));
-        user.setBmiStr(cursor.getString(cursor.getColumnIndex(WeightPlayBean.BMISTR)));
-        user.setBodyFatRatio(cursor.getString(cursor.getColumnIndex(WeightPlayBean.BODYFATRATIO)));
-        user.setRemarksTip(cursor.getString(cursor.getColumnIndex(WeightPlayBean.REMARKSTIP)));
-        user.setIntervalType(cursor.getString(cursor.getColumnIndex(WeightPlayBean.INTERVALTYPE)));
-        return user;
+        WeightPlayBean bean = new WeightPlayBean();
+        int createDateIndex = cursor.getColumnIndex(WeightPlayBean.CREATEDATE);
+        bean.setCreateDate(cursor.getString(createDateIndex));
+        bean.setWeightStr(cursor.getString(cursor.getColumnIndex(WeightPlayBean.WEIGHTSTR)));
+        bean.setBmiStr(cursor.getString(cursor.getColumnIndex(WeightPlayBean.BMISTR)));
+        bean.setBodyFatRatio(cursor.getString(cursor.getColumnIndex(WeightPlayBean.BODYFATRATIO)));
+        bean.setRemarksTip(cursor.getString(cursor.getColumnIndex(WeightPlayBean.REMARKSTIP)));
+        bean.setIntervalType(cursor.getString(cursor.getColumnIndex(WeightPlayBean.INTERVALTYPE)));
+        return bean;
     }
 
     /**
