@@ -28,12 +28,12 @@ class BaseReplaceFragmentActivity : BaseToolVDActivity<BaseViewModel, ActivityRe
         }
         // Nothing is pending, either because no start method ran or because an earlier launch
         // already used it.
-        if (null == sInstance) {
+        if (null == pendingFragment) {
             finish()
             return
         }
 
-        val fragment = sInstance!!
+        val fragment = pendingFragment!!
         if (fragment.arguments == null){
             fragment.arguments = intent.extras
         }
@@ -42,7 +42,7 @@ class BaseReplaceFragmentActivity : BaseToolVDActivity<BaseViewModel, ActivityRe
             commit()
         }
         // Cleared so a later launch cannot reuse this instance.
-        sInstance = null
+        pendingFragment = null
     }
 
     override fun createObserver() {
@@ -52,7 +52,7 @@ class BaseReplaceFragmentActivity : BaseToolVDActivity<BaseViewModel, ActivityRe
         super.onDestroy()
     }
     companion object{
-        private var sInstance: Fragment? = null
+        private var pendingFragment: Fragment? = null
 
         /**
          * 启动 activity，调起一个 Fragment，需要 Fragment.setArguments 接收参数
@@ -61,7 +61,7 @@ class BaseReplaceFragmentActivity : BaseToolVDActivity<BaseViewModel, ActivityRe
         fun startFragment(fragment: Fragment, activity: Activity?) {
             if (activity==null) return
             // Only one pending fragment is held; starting again before initView runs replaces it.
-            sInstance = fragment
+            pendingFragment = fragment
             activity.startActivity(
                 Intent(activity, BaseReplaceFragmentActivity::class.java).apply {
                     putExtras(fragment.arguments ?: Bundle())
@@ -74,7 +74,7 @@ class BaseReplaceFragmentActivity : BaseToolVDActivity<BaseViewModel, ActivityRe
          */
         @JvmStatic
         fun startWithBundle(fragment: Fragment, activity: Activity, arguments: Bundle) {
-            sInstance = fragment
+            pendingFragment = fragment
             val intent=Intent(activity, BaseReplaceFragmentActivity::class.java)
             intent.putExtras(arguments)
             activity.startActivity(intent)
