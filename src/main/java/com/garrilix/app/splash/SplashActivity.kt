@@ -263,12 +263,12 @@ class SplashActivity : AppCompatActivity() {
         if (panel) {
             binding.ivSplash.setImageResource(R.drawable.splash_bg_img)
             binding.progress.setProgressBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.splash_progress_background))
-            binding.progress.setProgressFrontgroundDrawable(ContextCompat.getDrawable(this, R.drawable.splash_progress_foreground))
+            binding.progress.setProgressForegroundDrawable(ContextCompat.getDrawable(this, R.drawable.splash_progress_foreground))
             binding.progressTv.setTextColor(getColor(R.color.splash_text_color))
         } else {
             binding.ivSplash.setImageResource(R.drawable.feed_splash_bg_img)
             binding.progress.setProgressBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.feed_splash_progress_background))
-            binding.progress.setProgressFrontgroundDrawable(ContextCompat.getDrawable(this, R.drawable.feed_splash_progress_foreground))
+            binding.progress.setProgressForegroundDrawable(ContextCompat.getDrawable(this, R.drawable.feed_splash_progress_foreground))
             binding.progressTv.setTextColor(getColor(R.color.feed_splash_text_color))
         }
     }

@@ -36,7 +36,7 @@ class StripeProgressBar(context: Context, attrs: AttributeSet?) : View(context, 
         invalidate()
     }
 
-    fun setProgressFrontgroundDrawable(drawable: Drawable?) {
+    fun setProgressForegroundDrawable(drawable: Drawable?) {
         frontDrawable = drawable
         invalidate()
     }
