@@ -119,7 +119,7 @@ class CalculateResultDialog(
                     // at index 10 or later, and at least 12 characters must follow it. Otherwise
                     // setSpan gets start > end and throws.
                     val index = result.indexOf("*")
-                    val length2 = spannable.length
+                    val length = spannable.length
                     spannable.setSpan(
                         ForegroundColorSpan(context.getColor(R.color.color_E07300)),
                         10,
@@ -143,19 +143,19 @@ class CalculateResultDialog(
                     spannable.setSpan(
                         ForegroundColorSpan(context.getColor(R.color.color_E07300)),
                         index + 12,
-                        length2,
+                        length,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     spannable.setSpan(
                         AbsoluteSizeSpan(18, true),
                         index + 12,
-                        length2,
+                        length,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     spannable.setSpan(
                         StyleSpan(Typeface.BOLD),
                         index + 12,
-                        length2,
+                        length,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     it.tvResult.text = spannable
