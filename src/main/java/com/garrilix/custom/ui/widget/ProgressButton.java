@@ -111,30 +111,30 @@ public class ProgressButton extends View {
         } else {
             canvas.drawCircle(centerX, centerY, radius, circlePaint);
         }
-        RectF oval1 = new RectF();// 用于定义的圆弧的形状和大小的界限
-        oval1.left = centerX - backgroundRadius; // 左上角x
-        oval1.top = centerY - backgroundRadius; // 左上角y
-        oval1.right = centerX + backgroundRadius; // 右下角x
-        oval1.bottom = centerY + backgroundRadius; // 右下角y
+        RectF borderOval = new RectF();// 用于定义的圆弧的形状和大小的界限
+        borderOval.left = centerX - backgroundRadius; // 左上角x
+        borderOval.top = centerY - backgroundRadius; // 左上角y
+        borderOval.right = centerX + backgroundRadius; // 右下角x
+        borderOval.bottom = centerY + backgroundRadius; // 右下角y
         // borderPaint gets no stroke width, so the outline draws as a hairline.
-        canvas.drawArc(oval1, -90, 360, false, borderPaint);
+        canvas.drawArc(borderOval, -90, 360, false, borderPaint);
 
         // A square radius / 2 wide that sits just above the center, 60×60 px with defaults.
-        RectF oval2 = new RectF();
-        oval2.left = centerX - radius / 4; // 左上角x
-        oval2.top = centerY - radius / 2; // 左上角y
-        oval2.bottom = centerY;
-        oval2.right = centerX + radius / 4; // 右下角x
-        canvas.drawRoundRect(oval2, 5, 5, rectPaint);
+        RectF squareRect = new RectF();
+        squareRect.left = centerX - radius / 4; // 左上角x
+        squareRect.top = centerY - radius / 2; // 左上角y
+        squareRect.bottom = centerY;
+        squareRect.right = centerX + radius / 4; // 右下角x
+        canvas.drawRoundRect(squareRect, 5, 5, rectPaint);
         if (progress > 0 ) {
             //圆半径 + 画笔宽度
-            RectF oval = new RectF();// 用于定义的圆弧的形状和大小的界限
-            oval.left = centerX - ringRadius; // 左上角x
-            oval.top = centerY - ringRadius; // 左上角y
-            oval.right = centerX + ringRadius; // 右下角x
-            oval.bottom = centerY + ringRadius; // 右下角y
+            RectF ringOval = new RectF();// 用于定义的圆弧的形状和大小的界限
+            ringOval.left = centerX - ringRadius; // 左上角x
+            ringOval.top = centerY - ringRadius; // 左上角y
+            ringOval.right = centerX + ringRadius; // 右下角x
+            ringOval.bottom = centerY + ringRadius; // 右下角y
             // Sweep starts at twelve o'clock. For example, progress 25 of 100 gives 90°.
-            canvas.drawArc(oval, -90, ((float) progress / (float) max) * 360, false, ringPaint); //根据进度画圆弧
+            canvas.drawArc(ringOval, -90, ((float) progress / (float) max) * 360, false, ringPaint); //根据进度画圆弧
             textWidth = textPaint.measureText("长按结束", 0, "长按结束".length()); //测量字体宽度，我们需要根据字体的宽度设置在圆环中间
             // Baseline is one text height below center, so the text sits under the square.
             canvas.drawText("长按结束", centerX - textWidth / 2, centerY+ textHeight, textPaint);
