@@ -141,18 +141,18 @@ public class DWLineChart extends View {
             points.add(new PointF(x, y - bottomPadding));
         }
         // 画0
-        Rect rect1 = new Rect();
-        gridPaint.getTextBounds("0", 0, 1, rect1);
-        canvas.drawText("0", 0, viewHeight - bottomPadding - rect1.height() / 2, labelPaint);
+        Rect zeroBounds = new Rect();
+        gridPaint.getTextBounds("0", 0, 1, zeroBounds);
+        canvas.drawText("0", 0, viewHeight - bottomPadding - zeroBounds.height() / 2, labelPaint);
         canvas.drawLine(0, viewHeight - bottomPadding, viewWidth, viewHeight - bottomPadding, gridPaint);
-        Rect rect2 = new Rect();
-        gridPaint.getTextBounds("0", 0, 1, rect2);
+        Rect gridLabelBounds = new Rect();
+        gridPaint.getTextBounds("0", 0, 1, gridLabelBounds);
         // Five lines above zero at even fractions of maxValue. For 1000 they are at 200, 400, 600,
         // 800 and 1000.
         for (int i = 1; i < gridCount; i++) {
             float value = (maxValue / (gridCount - 1)) * i;
             float y = viewHeight - value * yScale;//视图高度减去生成的值
-            canvas.drawText((int) value + "", 0, y - bottomPadding - rect2.height() / 2, labelPaint);
+            canvas.drawText((int) value + "", 0, y - bottomPadding - gridLabelBounds.height() / 2, labelPaint);
             canvas.drawLine(0, y - bottomPadding, viewWidth, y - bottomPadding, gridPaint);
         }
 
@@ -167,13 +167,13 @@ public class DWLineChart extends View {
             curvePath.reset();
             curvePath.moveTo(smoothPoints.get(0).x, smoothPoints.get(0).y);
             for (int i = 1; i < smoothPoints.size(); i++) {
-                PointF start = smoothPoints.get(i);
-                PointF end = smoothPoints.get(i - 1);
-                float ctrlX1 = end.x + (0 * 0.3f);
-                float ctrlY1 = end.y + (0 * 0.3f);
-                float ctrlX2 = start.x - (0 * 0.3f);
-                float ctrlY2 = end.y == start.y ? end.y : start.y - (0 * 0.3f);
-                curvePath.cubicTo(ctrlX1, ctrlY1, ctrlX2, ctrlY2, start.x, start.y);
+                PointF point = smoothPoints.get(i);
+                PointF previous = smoothPoints.get(i - 1);
+                float ctrlX1 = previous.x + (0 * 0.3f);
+                float ctrlY1 = previous.y + (0 * 0.3f);
+                float ctrlX2 = point.x - (0 * 0.3f);
+                float ctrlY2 = previous.y == point.y ? previous.y : point.y - (0 * 0.3f);
+                curvePath.cubicTo(ctrlX1, ctrlY1, ctrlX2, ctrlY2, point.x, point.y);
             }
             canvas.drawPath(curvePath, curvePaint);
             for (int i = 0; i < smoothPoints.size(); i++) {
