@@ -179,10 +179,6 @@ public class DWLineChart extends View {
             for (int i = 0; i < smoothPoints.size(); i++) {
                 // 绘制标签
                 float x = smoothPoints.get(i).x;
-                float y = smoothPoints.get(i).y;
-                String value = String.valueOf(values.get(i));
-                Rect rect = new Rect();
-                valuePaint.getTextBounds(value, 0, value.length(), rect);
                 Rect bound = new Rect();
                 labelPaint.getTextBounds(labels.get(i), 0, labels.get(i).length(), bound);
                 // Labels are centred under each point's x at the bottom edge, whatever the point's
