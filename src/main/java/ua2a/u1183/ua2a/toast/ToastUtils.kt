@@ -29,7 +29,6 @@ object ToastUtils {
     fun show(msg: String, isShort: Boolean = true, isLight: Boolean = false) {
         // Cancel the previous toast so a new message replaces it instead of queuing.
         toast?.cancel()
-        toast = null
         toast = Toast(Ktx.app)
         // msg is parsed as HTML, so literal "<" must be escaped.
         binding?.stvMsg?.text = Html.fromHtml(msg, Html.FROM_HTML_MODE_COMPACT)
