@@ -57,9 +57,8 @@ class DecryptInterceptor : Interceptor {
                     && cached != null
                 ) {
 
-                    val prikey = cached.cKey
                     // cKey is ByteCodec-decoded into PKCS#8 bytes for an RSA private key.
-                    val keyBytes: ByteArray = ByteCodec.decode(prikey.toByteArray())
+                    val keyBytes: ByteArray = ByteCodec.decode(cached.cKey.toByteArray())
                     val pkcs8KeySpec = PKCS8EncodedKeySpec(keyBytes)
                     val keyFactory = KeyFactory.getInstance("RSA")
                     val privateKey = keyFactory.generatePrivate(pkcs8KeySpec)
