@@ -22,9 +22,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class ToolWalkJsInterface(
-    private val mWebView: WebView,
-    private val mActivity: FragmentActivity
-) : CommonJsInterface(mWebView, mActivity) {
+    webView: WebView,
+    activity: FragmentActivity
+) : CommonJsInterface(webView, activity) {
     companion object {
         var mInitStep = 0
 
