@@ -80,7 +80,7 @@ class ToolMainActivity : BaseToolVDActivity<ToolMainViewModel, ActivityMainBindi
             ToolTabBean(1, getString(R.string.main_navigation_second), true),
             ToolTabBean(2, getString(R.string.main_navigation_third), true),
         ).toList().map { bean ->
-            val data = when (bean.id) {
+            when (bean.id) {
                 0 -> {
                     ToolTabData(id = bean.id, type = bean.id).apply {
                         title = bean.name ?: ""
@@ -110,7 +110,6 @@ class ToolMainActivity : BaseToolVDActivity<ToolMainViewModel, ActivityMainBindi
                     }
                 }
             }
-            data
         }.also(::initViewPager).also(::initBottomNavigation)
 
     }
@@ -132,8 +131,8 @@ class ToolMainActivity : BaseToolVDActivity<ToolMainViewModel, ActivityMainBindi
             }
             // Child 0 of ViewPager2 is its internal RecyclerView. childCount counts only attached
             // page views, and an index at or beyond it is refused.
-            val childAt = mDatabind.viewPager.getChildAt(0) as RecyclerView
-            val size = childAt.childCount
+            val recyclerView = mDatabind.viewPager.getChildAt(0) as RecyclerView
+            val size = recyclerView.childCount
             return if (size > index) {
                 with(mDatabind.viewPager) {
                     // This refuses to jump pages while a fake drag is in progress.
