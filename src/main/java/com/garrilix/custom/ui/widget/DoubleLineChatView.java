@@ -200,13 +200,13 @@ public class DoubleLineChatView extends View {
             // cap in setData keeps the text in plain decimal form.
             String value = maxCount / 5f * j + "";
             value = value.substring(0, value.indexOf("."));
-            float v = axisPaint.measureText(value, 0, value.length());
-            float dd = yDistance / 2 - v / 2;
-            Paint.FontMetricsInt fmi2 = axisPaint.getFontMetricsInt();
-            float dd2 = (fmi2.bottom - fmi2.top) / 2 - fmi2.bottom;
+            float valueWidth = axisPaint.measureText(value, 0, value.length());
+            float valueX = yDistance / 2 - valueWidth / 2;
+            Paint.FontMetricsInt axisFmi = axisPaint.getFontMetricsInt();
+            float baselineOffset = (axisFmi.bottom - axisFmi.top) / 2 - axisFmi.bottom;
             // j = 0 maps to viewHeight - xDistance and j = 5 maps to xDistance, so a band of
             // xDistance stays empty top and bottom.
-            canvas.drawText(value, dd, (viewHeight) - xDistance - ((viewHeight) - xDistance * 2) * j / 5f + dd2, axisPaint);
+            canvas.drawText(value, valueX, (viewHeight) - xDistance - ((viewHeight) - xDistance * 2) * j / 5f + baselineOffset, axisPaint);
 
             float drawLineHeight = ((viewHeight) - xDistance - ((viewHeight) - xDistance * 2) * j / 5f);
             canvas.drawLine(yDistance, drawLineHeight, viewWidth - 15, drawLineHeight, gridPaint);
@@ -252,12 +252,11 @@ public class DoubleLineChatView extends View {
         }
         //画刻度
         for (int i = 0; i < leftValues.length; i++) {
-            float drawedbottom = (viewHeight - xDistance);
+            float axisY = (viewHeight - xDistance);
             // Right bar center minus half a width puts the tick at the right bar's left edge. The
             // tick drops 20px below the axis.
-            float drawedLeft = Math.max(yDistance + lineBigDistance + lineSmallDistance + lineWidth + lineWidth / 2f + (lineBigDistance + lineSmallDistance + lineWidth * 2) * i - lineBigDistance, yDistance) - lineWidth / 2f;
-            float drawedRight = drawedLeft;
-            canvas.drawLine(drawedLeft, drawedbottom, drawedRight, drawedbottom + 20, gridPaint);
+            float tickX = Math.max(yDistance + lineBigDistance + lineSmallDistance + lineWidth + lineWidth / 2f + (lineBigDistance + lineSmallDistance + lineWidth * 2) * i - lineBigDistance, yDistance) - lineWidth / 2f;
+            canvas.drawLine(tickX, axisY, tickX, axisY + 20, gridPaint);
         }
     }
 
