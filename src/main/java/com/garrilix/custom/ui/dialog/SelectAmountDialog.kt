@@ -14,8 +14,8 @@ class SelectAmountDialog(
     mContext: Context,
     val type: Int,//类型
     val initialValue: Float,//初始值
-    val minValue: Float,
     val maxValue: Float,
+    val minValue: Float,
     val selectListener: (selectAmount: Float) -> Unit
 ) : BottomPopupView(mContext) {
 
@@ -43,10 +43,9 @@ class SelectAmountDialog(
                 it.tvAmount.text = initialValue.toInt().toString() + "cm"
                 it.tvIndexName.text = "身高"
                 currentValue = initialValue
-                // Arguments go in as current, max, min, step, in that order.
                 it.rulerView.setRange(
-                    currentValue, maxValue,
-                    minValue, 1f
+                    currentValue, minValue,
+                    maxValue, 1f
                 )
                 it.rulerView.setOnValueChangeListener(CmAmountListener(this, it))
             } else {
@@ -54,8 +53,8 @@ class SelectAmountDialog(
                 it.tvIndexName.text = "体重"
                 currentValue = initialValue
                 it.rulerView.setRange(
-                    currentValue, maxValue,
-                    minValue, 0.1f
+                    currentValue, minValue,
+                    maxValue, 0.1f
                 )
                 it.rulerView.setOnValueChangeListener(KgAmountListener(this, it))
             }
