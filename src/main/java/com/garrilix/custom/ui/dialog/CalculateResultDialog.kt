@@ -22,13 +22,11 @@ import me.hgj.jetpackmvvm.ext.view.gone
 class CalculateResultDialog(
     mContext: Context,
     val type: Int,//类型：0=BMI、1=标准体重
-    amount: String,
-    result: String
+    val amount: String,
+    val result: String
 ) : CenterPopupView(mContext) {
 
     var binding: CalculateResultDialogBinding? = null
-    val amount: String = amount
-    val result: String = result
 
     override fun getImplLayoutId(): Int {
         return R.layout.tool2_dialog_calculate_result
@@ -121,7 +119,7 @@ class CalculateResultDialog(
                     // at index 10 or later, and at least 12 characters must follow it. Otherwise
                     // setSpan gets start > end and throws.
                     val index = result.indexOf("*")
-                    val length2 = spannable.length
+                    val length = spannable.length
                     spannable.setSpan(
                         ForegroundColorSpan(context.getColor(R.color.color_E07300)),
                         10,
@@ -145,19 +143,19 @@ class CalculateResultDialog(
                     spannable.setSpan(
                         ForegroundColorSpan(context.getColor(R.color.color_E07300)),
                         index + 12,
-                        length2,
+                        length,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     spannable.setSpan(
                         AbsoluteSizeSpan(18, true),
                         index + 12,
-                        length2,
+                        length,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     spannable.setSpan(
                         StyleSpan(Typeface.BOLD),
                         index + 12,
-                        length2,
+                        length,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     it.tvResult.text = spannable

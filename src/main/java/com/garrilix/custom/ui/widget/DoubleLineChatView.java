@@ -83,7 +83,7 @@ public class DoubleLineChatView extends View {
         animationDuration = 1000;//动画时间
         countStep = 1000;//刻度
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.Tool2DoubleLineChatView);
-        lineWidth = a.getDimension(R.styleable.Tool2DoubleLineChatView_tool2_chatview_line_width, (int) dpToPx(this.context, 30));
+        lineWidth = a.getDimension(R.styleable.Tool2DoubleLineChatView_tool2_chatview_line_width, dpToPx(this.context, 30));
         leftLineColor = a.getColor(R.styleable.Tool2DoubleLineChatView_tool2_chatview_left_background_color, leftLineColor);
         rightLineColor = a.getColor(R.styleable.Tool2DoubleLineChatView_tool2_chatview_right_background_color, rightLineColor);
         leftTextDataColor = a.getColor(R.styleable.Tool2DoubleLineChatView_tool2_chatview_left_text_data_color, leftTextDataColor);
@@ -93,11 +93,11 @@ public class DoubleLineChatView extends View {
         textDataSize = a.getDimension(R.styleable.Tool2DoubleLineChatView_tool2_chatview_text_data_size, (int) (14 * context.getResources().getDisplayMetrics().scaledDensity + 0.5f));
         textXyColor = a.getColor(R.styleable.Tool2DoubleLineChatView_tool2_chatview_text_xy_color, textXyColor);
         textXySize = a.getDimension(R.styleable.Tool2DoubleLineChatView_tool2_chatview_text_xy_size, (int) (14 * context.getResources().getDisplayMetrics().scaledDensity + 0.5f));
-        lineBigDistance = a.getDimension(R.styleable.Tool2DoubleLineChatView_tool2_chatview_line_big_distance, (int) (dpToPx(this.context, 20)));
-        lineSmallDistance = a.getDimension(R.styleable.Tool2DoubleLineChatView_tool2_chatview_line_small_distance, (int) (dpToPx(this.context, 5)));
+        lineBigDistance = a.getDimension(R.styleable.Tool2DoubleLineChatView_tool2_chatview_line_big_distance, dpToPx(this.context, 20));
+        lineSmallDistance = a.getDimension(R.styleable.Tool2DoubleLineChatView_tool2_chatview_line_small_distance, dpToPx(this.context, 5));
         animationDuration = a.getInteger(R.styleable.Tool2DoubleLineChatView_tool2_chatview_animation_duration, 1000);
-        yDistance = a.getDimension(R.styleable.Tool2DoubleLineChatView_tool2_chatview_y_distance, (int) (dpToPx(this.context, 40)));//坐标轴y距离
-        xDistance = a.getDimension(R.styleable.Tool2DoubleLineChatView_tool2_chatview_x_distance, (int) (dpToPx(this.context, 40)));//坐标轴x距离
+        yDistance = a.getDimension(R.styleable.Tool2DoubleLineChatView_tool2_chatview_y_distance, dpToPx(this.context, 40));//坐标轴y距离
+        xDistance = a.getDimension(R.styleable.Tool2DoubleLineChatView_tool2_chatview_x_distance, dpToPx(this.context, 40));//坐标轴x距离
         a.recycle();
 
         leftLinePaint = new Paint();
@@ -164,7 +164,7 @@ public class DoubleLineChatView extends View {
     /**
      * Returns the largest element. arr must have at least one entry, because arr[0] is read first.
      */
-    public static int mm(int[] arr) {
+    public static int maxOf(int[] arr) {
         float temp = arr[0];
         for (int i = 1; i < arr.length; i++) {
             if (arr[i] > temp) {
@@ -200,13 +200,13 @@ public class DoubleLineChatView extends View {
             // cap in setData keeps the text in plain decimal form.
             String value = maxCount / 5f * j + "";
             value = value.substring(0, value.indexOf("."));
-            float v = axisPaint.measureText(value, 0, value.length());
-            float dd = yDistance / 2 - v / 2;
-            Paint.FontMetricsInt fmi2 = axisPaint.getFontMetricsInt();
-            float dd2 = (fmi2.bottom - fmi2.top) / 2 - fmi2.bottom;
+            float valueWidth = axisPaint.measureText(value, 0, value.length());
+            float valueX = yDistance / 2 - valueWidth / 2;
+            Paint.FontMetricsInt axisFmi = axisPaint.getFontMetricsInt();
+            float baselineOffset = (axisFmi.bottom - axisFmi.top) / 2 - axisFmi.bottom;
             // j = 0 maps to viewHeight - xDistance and j = 5 maps to xDistance, so a band of
             // xDistance stays empty top and bottom.
-            canvas.drawText(value, dd, (viewHeight) - xDistance - ((viewHeight) - xDistance * 2) * j / 5f + dd2, axisPaint);
+            canvas.drawText(value, valueX, (viewHeight) - xDistance - ((viewHeight) - xDistance * 2) * j / 5f + baselineOffset, axisPaint);
 
             float drawLineHeight = ((viewHeight) - xDistance - ((viewHeight) - xDistance * 2) * j / 5f);
             canvas.drawLine(yDistance, drawLineHeight, viewWidth - 15, drawLineHeight, gridPaint);
@@ -252,12 +252,11 @@ public class DoubleLineChatView extends View {
         }
         //画刻度
         for (int i = 0; i < leftValues.length; i++) {
-            float drawedbottom = (viewHeight - xDistance);
+            float axisY = (viewHeight - xDistance);
             // Right bar center minus half a width puts the tick at the right bar's left edge. The
             // tick drops 20px below the axis.
-            float drawedLeft = Math.max(yDistance + lineBigDistance + lineSmallDistance + lineWidth + lineWidth / 2f + (lineBigDistance + lineSmallDistance + lineWidth * 2) * i - lineBigDistance, yDistance) - lineWidth / 2f;
-            float drawedRight = drawedLeft;
-            canvas.drawLine(drawedLeft, drawedbottom, drawedRight, drawedbottom + 20, gridPaint);
+            float tickX = Math.max(yDistance + lineBigDistance + lineSmallDistance + lineWidth + lineWidth / 2f + (lineBigDistance + lineSmallDistance + lineWidth * 2) * i - lineBigDistance, yDistance) - lineWidth / 2f;
+            canvas.drawLine(tickX, axisY, tickX, axisY + 20, gridPaint);
         }
     }
 
@@ -279,7 +278,7 @@ public class DoubleLineChatView extends View {
         // Scale top is the larger maximum of the two series, capped at 20000, then rounded up to a
         // multiple of countStep. For example, 12345 becomes 13000. The loop steps by 1, so it can
         // take up to countStep - 1 passes.
-        maxCount = Math.max(mm(leftValues), mm(rightValues));
+        maxCount = Math.max(maxOf(leftValues), maxOf(rightValues));
         //最大值设置为20000
         if (maxCount > 20000) {
             maxCount = 20000;

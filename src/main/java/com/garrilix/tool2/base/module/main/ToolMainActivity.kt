@@ -36,26 +36,26 @@ class ToolMainActivity : BaseToolVDActivity<ToolMainViewModel, ActivityMainBindi
             // 小米
             val layoutParams = Class.forName("android.view.MiuiWindowManager\$LayoutParams")
             val darkModeFlag = layoutParams.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE")
-            val extraFlagField = clazz.getMethod(
+            val setExtraFlags = clazz.getMethod(
                 "setExtraFlags", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType
             )
-            extraFlagField.invoke(window, 0, darkModeFlag.getInt(layoutParams))
+            setExtraFlags.invoke(window, 0, darkModeFlag.getInt(layoutParams))
         } catch (e: Exception) {
         }
         // Meizu-only: this clears the dark-icon bit in meizuFlags. Where the fields are absent,
         // the reflection throws and the catch ignores it.
         try {
             val params: WindowManager.LayoutParams = window.attributes;
-            val MEIZU_FLAG_DARK_STATUS_BAR_ICON: Field =
+            val darkFlag: Field =
                 WindowManager.LayoutParams::class.java.getDeclaredField("MEIZU_FLAG_DARK_STATUS_BAR_ICON");
             val meizuFlags: Field =
                 WindowManager.LayoutParams::class.java.getDeclaredField("meizuFlags");
-            MEIZU_FLAG_DARK_STATUS_BAR_ICON.setAccessible(true);
+            darkFlag.setAccessible(true);
             meizuFlags.setAccessible(true);
             val originalFlags: Int = meizuFlags.getInt(params);
             meizuFlags.setInt(
                 params,
-                originalFlags and (MEIZU_FLAG_DARK_STATUS_BAR_ICON.getInt(null).inv())
+                originalFlags and (darkFlag.getInt(null).inv())
             );
             // The attributes are written back because changing the params object alone does not
             // update the window.
@@ -80,7 +80,7 @@ class ToolMainActivity : BaseToolVDActivity<ToolMainViewModel, ActivityMainBindi
             ToolTabBean(1, getString(R.string.main_navigation_second), true),
             ToolTabBean(2, getString(R.string.main_navigation_third), true),
         ).toList().map { bean ->
-            val data = when (bean.id) {
+            when (bean.id) {
                 0 -> {
                     ToolTabData(id = bean.id, type = bean.id).apply {
                         title = bean.name ?: ""
@@ -110,7 +110,6 @@ class ToolMainActivity : BaseToolVDActivity<ToolMainViewModel, ActivityMainBindi
                     }
                 }
             }
-            data
         }.also(::initViewPager).also(::initBottomNavigation)
 
     }
@@ -132,8 +131,8 @@ class ToolMainActivity : BaseToolVDActivity<ToolMainViewModel, ActivityMainBindi
             }
             // Child 0 of ViewPager2 is its internal RecyclerView. childCount counts only attached
             // page views, and an index at or beyond it is refused.
-            val childAt = mDatabind.viewPager.getChildAt(0) as RecyclerView
-            val size = childAt.childCount
+            val recyclerView = mDatabind.viewPager.getChildAt(0) as RecyclerView
+            val size = recyclerView.childCount
             return if (size > index) {
                 with(mDatabind.viewPager) {
                     // This refuses to jump pages while a fake drag is in progress.
