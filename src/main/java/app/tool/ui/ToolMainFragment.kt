@@ -215,10 +215,10 @@ class ToolMainFragment : BaseFragment<ToolMainViewModel, ToolMainBinding>() {
     private fun initStep() {
         // 判断是否是同一天
         try {
-            // When DateUtils.isFirstVisitToday returns false for "current_step", the stored base
+            // When DateUtils.wasVisitedToday returns false for "current_step", the stored base
             // is reset to 0 before it is read back. Any failure is only printed, and initStep
             // keeps its earlier value.
-            if (!DateUtils.isFirstVisitToday("current_step")) {
+            if (!DateUtils.wasVisitedToday("current_step")) {
                 initStep = 0
                 KvStore.putInt("KEY_INIT_STEP", initStep)
             }

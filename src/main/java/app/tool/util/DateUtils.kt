@@ -43,7 +43,7 @@ object DateUtils {
     }
 
     //判断今天是不是第一次调用该 dateKey，是则记录今天的日期
-    fun isFirstVisitToday(dateKey: String): Boolean {
+    fun wasVisitedToday(dateKey: String): Boolean {
         // Each dateKey gets its own stored date under the "isCurDate_" prefix.
         val oldDate = KvStore.getString("isCurDate_${dateKey}","")
 
@@ -61,8 +61,7 @@ object DateUtils {
         } catch (e: Throwable) {
             e.printStackTrace()
         }
-        // Contrary to the comment above, the first call of a day returns false and stores today;
-        // later calls that day return true.
+        // The first call of a day returns false and stores today; later calls that day return true.
         if(TextUtils.isEmpty(oldDate) || (!TextUtils.isEmpty(oldDate) && !TextUtils.equals(curDate,oldDate))){
             KvStore.putString("isCurDate_${dateKey}", curDate)
             return false

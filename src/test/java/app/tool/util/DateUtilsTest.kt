@@ -19,9 +19,9 @@ class DateUtilsTest {
 
     @Test
     fun firstVisitOfTheDayIsStoredThenSeen() {
-        assertFalse(DateUtils.isFirstVisitToday("steps"))
-        assertTrue(DateUtils.isFirstVisitToday("steps"))
+        assertFalse(DateUtils.wasVisitedToday("steps"))
+        assertTrue(DateUtils.wasVisitedToday("steps"))
         // another key keeps its own date
-        assertFalse(DateUtils.isFirstVisitToday("water"))
+        assertFalse(DateUtils.wasVisitedToday("water"))
     }
 }

@@ -40,7 +40,7 @@ class ToolWalkJsInterface(
 
     private fun initSaveStep() {
         try {
-            val dataSaved = DateUtils.isFirstVisitToday("current_step")
+            val dataSaved = DateUtils.wasVisitedToday("current_step")
             if (!dataSaved) {
                 mInitStep = 0
                 KvStore.putInt("current_step", 0)
