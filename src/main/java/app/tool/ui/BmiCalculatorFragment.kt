@@ -65,7 +65,7 @@ class BmiCalculatorFragment : BaseFragment<BaseViewModel, FragmentToolNewBmiCalc
         // 体重
         mDatabind.etWeigh.setDebouncedClickListener(listener = WeighDialogClickHandler(this))
         // 身高
-        mDatabind.etHeight.setDebouncedClickListener(listener = HeightClickLambda(this))
+        mDatabind.etHeight.setDebouncedClickListener(listener = HeightDialogClickHandler(this))
         // 计算
         mDatabind.stvCalculate.setDebouncedClickListener(listener = BmiCalculateClick(this))
     }

@@ -182,7 +182,7 @@ class SplashActivity : AppCompatActivity() {
 
         // SDK 已就绪或系统低于 Android 9 时直接回调
         if (SdkHelper.isReady || Build.VERSION.SDK_INT < 28) {
-            SdkHelper.pendingCallback?.onResult(SdkHelper.defaultResult)
+            SdkHelper.pendingCallback?.onResult(SdkHelper.uid)
             // Cleared after the call so the same callback cannot run twice.
             SdkHelper.pendingCallback = null
         }

@@ -16,7 +16,7 @@ object SdkHelper {
     var isReady = false
         private set
 
-    var defaultResult: String? = null
+    var uid: String? = null
         private set
 
     var pendingCallback: Callback? = null
@@ -26,7 +26,7 @@ object SdkHelper {
     }
 
     private fun onReady(uid: String?) {
-        defaultResult = uid
+        this.uid = uid
         isReady = true
         pendingCallback?.let {
             pendingCallback = null

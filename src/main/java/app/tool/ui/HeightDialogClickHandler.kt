@@ -7,7 +7,7 @@ import com.garrilix.custom.ui.dialog.SelectAmountDialog
 import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.enums.PopupAnimation
 
-class HeightClickLambda(val fragment:BmiCalculatorFragment) :(View) ->Unit{
+class HeightDialogClickHandler(val fragment:BmiCalculatorFragment) :(View) ->Unit{
     override fun invoke(it: View) {
         // Nothing opens when the fragment has no activity.
         fragment.activity?.let { _activity -> 
